@@ -33,6 +33,7 @@ import net.mcreator.rs.block.WoodenShelfBlock;
 import net.mcreator.rs.block.ZenoPlushBlock;
 import net.mcreator.rs.block.ZyphronPlushBlock;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
@@ -62,9 +63,9 @@ public class RsModBlocks {
     public static final RegistryObject<Block> NEKO_GROM_SHOT = REGISTRY.register("neko_grom_shot", () -> new NekoGromShotBlock());
     public static final RegistryObject<Block> KAT_PLUSH = REGISTRY.register("kat_plush", () -> new KATPlushBlock());
     /**
-     * PALLET, STANCHION, RAT_BOX, BREAKER_BOX, EXIT_SIGN, RAT_SIGN, WOODEN_CRATE, WOODEN_RAT_CRATE
-     * and RAT_HOLE have no block entity type in RsModBlockEntities. Every other block here has one
-     * under the same name.
+     * PALLET, STANCHION, RAT_BOX, BREAKER_BOX, EXIT_SIGN, RAT_SIGN, WOODEN_CRATE, WOODEN_RAT_CRATE,
+     * RAT_HOLE, WILLOW_PLUSH and DEWEBBY_PLUSH have no block entity type in RsModBlockEntities. Every
+     * other block here has one under the same name.
      */
     public static final RegistryObject<Block> PALLET = REGISTRY.register("pallet", () -> new PalletBlock());
     public static final RegistryObject<Block> SEMI_PLUSH = REGISTRY.register("semi_plush", () -> new SemiPlushBlock());
@@ -95,4 +96,6 @@ public class RsModBlocks {
      */
     public static final RegistryObject<Block> RAT_HOLE = REGISTRY.register("rat_hole", () -> new RatWholeBlock());
     public static final RegistryObject<Block> CATLYNN_PLUSH = REGISTRY.register("catlynn_plush", () -> new CatlynnPlushBlock());
+    public static final RegistryObject<Block> WILLOW_PLUSH = REGISTRY.register("willow_plush", () -> new Block(BlockBehaviour.Properties.m_284310_()));
+    public static final RegistryObject<Block> DEWEBBY_PLUSH = REGISTRY.register("dewebby_plush", () -> new Block(BlockBehaviour.Properties.m_284310_()));
 }

@@ -184,6 +184,10 @@ public class RsModItems {
       return new CatlynnPlushDisplayItem((Block) RsModBlocks.CATLYNN_PLUSH.get(), new Item.Properties());
    });
 
+   public static final RegistryObject<Item> WILLOW_PLUSH = block(RsModBlocks.WILLOW_PLUSH);
+
+   public static final RegistryObject<Item> DEWEBBY_PLUSH = block(RsModBlocks.DEWEBBY_PLUSH);
+
    public static final RegistryObject<Item> RAT_UNIT = REGISTRY.register("rat_unit", () -> new RatUnitItem());
 
    public static final RegistryObject<Item> RAT_WRENCH = REGISTRY.register("rat_wrench", () -> new RatWrenchItem());

@@ -1,0 +1,9 @@
+package net.mcreator.rs.block;
+
+import net.mcreator.rs.init.RsModBlockEntities;
+
+public class BluePlasticCrateBlock extends PlasticCrateBlock {
+    public BluePlasticCrateBlock() {
+        super(RsModBlockEntities.BLUE_PLASTIC_CRATE);
+    }
+}

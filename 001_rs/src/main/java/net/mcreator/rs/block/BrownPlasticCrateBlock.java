@@ -1,0 +1,9 @@
+package net.mcreator.rs.block;
+
+import net.mcreator.rs.init.RsModBlockEntities;
+
+public class BrownPlasticCrateBlock extends PlasticCrateBlock {
+    public BrownPlasticCrateBlock() {
+        super(RsModBlockEntities.BROWN_PLASTIC_CRATE);
+    }
+}

@@ -1,0 +1,9 @@
+package net.mcreator.rs.block;
+
+import net.mcreator.rs.init.RsModBlockEntities;
+
+public class CatlynnPlushBlock extends AnimatedBlock {
+    public CatlynnPlushBlock() {
+        super(RsModBlockEntities.CATLYNN_PLUSH);
+    }
+}

@@ -1,0 +1,9 @@
+package net.mcreator.rs.block;
+
+import net.mcreator.rs.init.RsModBlockEntities;
+
+public class CavemanfilmsPlushBlock extends AnimatedBlock {
+    public CavemanfilmsPlushBlock() {
+        super(RsModBlockEntities.CAVEMANFILMS_PLUSH);
+    }
+}

@@ -1,0 +1,9 @@
+package net.mcreator.rs.block;
+
+import net.mcreator.rs.init.RsModBlockEntities;
+
+public class CuppteaPlushBlock extends AnimatedBlock {
+    public CuppteaPlushBlock() {
+        super(RsModBlockEntities.CUPPTEA_PLUSH);
+    }
+}

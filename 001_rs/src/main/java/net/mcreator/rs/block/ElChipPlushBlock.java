@@ -1,0 +1,9 @@
+package net.mcreator.rs.block;
+
+import net.mcreator.rs.init.RsModBlockEntities;
+
+public class ElChipPlushBlock extends AnimatedBlock {
+    public ElChipPlushBlock() {
+        super(RsModBlockEntities.EL_CHIP_PLUSH);
+    }
+}

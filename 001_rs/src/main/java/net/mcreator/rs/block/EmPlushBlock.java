@@ -1,0 +1,9 @@
+package net.mcreator.rs.block;
+
+import net.mcreator.rs.init.RsModBlockEntities;
+
+public class EmPlushBlock extends AnimatedBlock {
+    public EmPlushBlock() {
+        super(RsModBlockEntities.EM_PLUSH);
+    }
+}

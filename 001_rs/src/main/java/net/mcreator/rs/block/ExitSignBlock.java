@@ -1,0 +1,10 @@
+package net.mcreator.rs.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class ExitSignBlock extends Block {
+    public ExitSignBlock() {
+        super(BlockBehaviour.Properties.m_284310_());
+    }
+}

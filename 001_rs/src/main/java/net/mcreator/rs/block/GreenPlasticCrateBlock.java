@@ -1,0 +1,9 @@
+package net.mcreator.rs.block;
+
+import net.mcreator.rs.init.RsModBlockEntities;
+
+public class GreenPlasticCrateBlock extends PlasticCrateBlock {
+    public GreenPlasticCrateBlock() {
+        super(RsModBlockEntities.GREEN_PLASTIC_CRATE);
+    }
+}

@@ -1,0 +1,9 @@
+package net.mcreator.rs.block;
+
+import net.mcreator.rs.init.RsModBlockEntities;
+
+public class GromkatPlushBlock extends AnimatedBlock {
+    public GromkatPlushBlock() {
+        super(RsModBlockEntities.GROMKAT_PLUSH);
+    }
+}

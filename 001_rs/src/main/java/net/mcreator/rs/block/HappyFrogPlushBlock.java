@@ -1,0 +1,9 @@
+package net.mcreator.rs.block;
+
+import net.mcreator.rs.init.RsModBlockEntities;
+
+public class HappyFrogPlushBlock extends AnimatedBlock {
+    public HappyFrogPlushBlock() {
+        super(RsModBlockEntities.HAPPY_FROG_PLUSH);
+    }
+}

@@ -1,0 +1,9 @@
+package net.mcreator.rs.block;
+
+import net.mcreator.rs.init.RsModBlockEntities;
+
+public class KATPlushBlock extends AnimatedBlock {
+    public KATPlushBlock() {
+        super(RsModBlockEntities.KAT_PLUSH);
+    }
+}

@@ -1,0 +1,9 @@
+package net.mcreator.rs.block;
+
+import net.mcreator.rs.init.RsModBlockEntities;
+
+public class MrHippoPlushBlock extends AnimatedBlock {
+    public MrHippoPlushBlock() {
+        super(RsModBlockEntities.MR_HIPPO_PLUSH);
+    }
+}

@@ -1,0 +1,9 @@
+package net.mcreator.rs.block;
+
+import net.mcreator.rs.init.RsModBlockEntities;
+
+public class NekoGromShotBlock extends AnimatedBlock {
+    public NekoGromShotBlock() {
+        super(RsModBlockEntities.NEKO_GROM_SHOT);
+    }
+}

@@ -1,0 +1,9 @@
+package net.mcreator.rs.block;
+
+import net.mcreator.rs.init.RsModBlockEntities;
+
+public class NekoOneShotPlushBlock extends AnimatedBlock {
+    public NekoOneShotPlushBlock() {
+        super(RsModBlockEntities.NEKO_ONE_SHOT_PLUSH);
+    }
+}

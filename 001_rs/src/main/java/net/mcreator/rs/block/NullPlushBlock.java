@@ -1,0 +1,9 @@
+package net.mcreator.rs.block;
+
+import net.mcreator.rs.init.RsModBlockEntities;
+
+public class NullPlushBlock extends AnimatedBlock {
+    public NullPlushBlock() {
+        super(RsModBlockEntities.NULL_PLUSH);
+    }
+}

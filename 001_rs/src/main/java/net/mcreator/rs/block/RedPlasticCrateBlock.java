@@ -1,0 +1,9 @@
+package net.mcreator.rs.block;
+
+import net.mcreator.rs.init.RsModBlockEntities;
+
+public class RedPlasticCrateBlock extends PlasticCrateBlock {
+    public RedPlasticCrateBlock() {
+        super(RsModBlockEntities.RED_PLASTIC_CRATE);
+    }
+}

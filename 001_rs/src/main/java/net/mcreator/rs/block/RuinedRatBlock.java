@@ -1,0 +1,9 @@
+package net.mcreator.rs.block;
+
+import net.mcreator.rs.init.RsModBlockEntities;
+
+public class RuinedRatBlock extends AnimatedBlock {
+    public RuinedRatBlock() {
+        super(RsModBlockEntities.RUINED_RAT);
+    }
+}

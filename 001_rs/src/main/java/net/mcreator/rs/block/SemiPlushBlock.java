@@ -1,0 +1,9 @@
+package net.mcreator.rs.block;
+
+import net.mcreator.rs.init.RsModBlockEntities;
+
+public class SemiPlushBlock extends AnimatedBlock {
+    public SemiPlushBlock() {
+        super(RsModBlockEntities.SEMI_PLUSH);
+    }
+}

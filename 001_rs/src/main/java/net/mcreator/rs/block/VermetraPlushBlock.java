@@ -1,0 +1,9 @@
+package net.mcreator.rs.block;
+
+import net.mcreator.rs.init.RsModBlockEntities;
+
+public class VermetraPlushBlock extends AnimatedBlock {
+    public VermetraPlushBlock() {
+        super(RsModBlockEntities.VERMETRA_PLUSH);
+    }
+}

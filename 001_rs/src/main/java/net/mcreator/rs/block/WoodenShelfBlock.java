@@ -1,0 +1,9 @@
+package net.mcreator.rs.block;
+
+import net.mcreator.rs.init.RsModBlockEntities;
+
+public class WoodenShelfBlock extends AnimatedBlock {
+    public WoodenShelfBlock() {
+        super(RsModBlockEntities.WOODEN_SHELF);
+    }
+}

@@ -1,0 +1,9 @@
+package net.mcreator.rs.block;
+
+import net.mcreator.rs.init.RsModBlockEntities;
+
+public class ZenoPlushBlock extends AnimatedBlock {
+    public ZenoPlushBlock() {
+        super(RsModBlockEntities.ZENO_PLUSH);
+    }
+}

@@ -1,0 +1,9 @@
+package net.mcreator.rs.block;
+
+import net.mcreator.rs.init.RsModBlockEntities;
+
+public class ZyphronPlushBlock extends AnimatedBlock {
+    public ZyphronPlushBlock() {
+        super(RsModBlockEntities.ZYPHRON_PLUSH);
+    }
+}

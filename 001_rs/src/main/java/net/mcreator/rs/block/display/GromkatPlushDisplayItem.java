@@ -1,0 +1,11 @@
+package net.mcreator.rs.block.display;
+
+import net.mcreator.rs.block.model.PlushModel;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.block.Block;
+
+public class GromkatPlushDisplayItem extends AnimatedDisplayItem {
+    public GromkatPlushDisplayItem(Block block, Item.Properties settings) {
+        super(block, settings, () -> new PlushModel<>("gromkat_plush"));
+    }
+}

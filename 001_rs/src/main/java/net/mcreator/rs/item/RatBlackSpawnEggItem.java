@@ -1,0 +1,11 @@
+package net.mcreator.rs.item;
+
+import net.mcreator.rs.init.RsModEntities;
+import net.minecraft.world.item.Item;
+import net.minecraftforge.common.ForgeSpawnEggItem;
+
+public class RatBlackSpawnEggItem extends ForgeSpawnEggItem {
+    public RatBlackSpawnEggItem() {
+        super(RsModEntities.BLACK_RAT, 0x262626, 0xE8B4B8, new Item.Properties());
+    }
+}

@@ -1,0 +1,11 @@
+package net.mcreator.rs.item;
+
+import net.mcreator.rs.init.RsModEntities;
+import net.minecraft.world.item.Item;
+import net.minecraftforge.common.ForgeSpawnEggItem;
+
+public class RatGraySpawnEggItem extends ForgeSpawnEggItem {
+    public RatGraySpawnEggItem() {
+        super(RsModEntities.RAT, 0x8A8A8A, 0xE8B4B8, new Item.Properties());
+    }
+}

@@ -1,0 +1,9 @@
+package net.mcreator.rs.item;
+
+import net.minecraft.world.item.Item;
+
+public class RatUnitItem extends Item {
+    public RatUnitItem() {
+        super(new Item.Properties());
+    }
+}

@@ -1,0 +1,11 @@
+package net.mcreator.rs.item;
+
+import net.mcreator.rs.init.RsModEntities;
+import net.minecraft.world.item.Item;
+import net.minecraftforge.common.ForgeSpawnEggItem;
+
+public class RatWhiteSpawnEggItem extends ForgeSpawnEggItem {
+    public RatWhiteSpawnEggItem() {
+        super(RsModEntities.WHITE_RAT, 0xF2F2F2, 0xE8B4B8, new Item.Properties());
+    }
+}

@@ -1,0 +1,9 @@
+package net.mcreator.rs.item;
+
+import net.minecraft.world.item.Item;
+
+public class RatWrenchItem extends Item {
+    public RatWrenchItem() {
+        super(new Item.Properties());
+    }
+}

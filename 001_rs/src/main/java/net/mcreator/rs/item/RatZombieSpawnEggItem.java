@@ -1,0 +1,11 @@
+package net.mcreator.rs.item;
+
+import net.mcreator.rs.init.RsModEntities;
+import net.minecraft.world.item.Item;
+import net.minecraftforge.common.ForgeSpawnEggItem;
+
+public class RatZombieSpawnEggItem extends ForgeSpawnEggItem {
+    public RatZombieSpawnEggItem() {
+        super(RsModEntities.ZOMBIE_RAT, 0x5E7F4A, 0x8A8A8A, new Item.Properties());
+    }
+}

@@ -1,0 +1,91 @@
+// Stand-in for Minecraft's CreativeModeTab, with Forge's builder additions; the generator runs on request.
+package net.minecraft.world.item;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.Supplier;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.ItemLike;
+
+public class CreativeModeTab {
+    private final Builder builder;
+
+    private CreativeModeTab(Builder builder) {
+        this.builder = builder;
+    }
+
+    public static Builder builder() {
+        return new Builder();
+    }
+
+    public Component m_40786_() {
+        return builder.title;
+    }
+
+    public ItemStack m_40787_() {
+        return builder.icon.get();
+    }
+
+    public List<ItemStack> m_261235_() {
+        List<ItemStack> items = new ArrayList<>();
+        builder.generator.accept(new ItemDisplayParameters(), item -> items.add(new ItemStack(item)));
+        return items;
+    }
+
+    public boolean hasSearchBar() {
+        return builder.searchBar;
+    }
+
+    public List<ResourceLocation> getTabsBefore() {
+        return builder.tabsBefore;
+    }
+
+    public static class Builder {
+        private Component title;
+        private Supplier<ItemStack> icon;
+        private DisplayItemsGenerator generator;
+        private boolean searchBar;
+        private List<ResourceLocation> tabsBefore = List.of();
+
+        public Builder m_257941_(Component title) {
+            this.title = title;
+            return this;
+        }
+
+        public Builder m_257737_(Supplier<ItemStack> icon) {
+            this.icon = icon;
+            return this;
+        }
+
+        public Builder m_257501_(DisplayItemsGenerator generator) {
+            this.generator = generator;
+            return this;
+        }
+
+        public Builder withSearchBar() {
+            searchBar = true;
+            return this;
+        }
+
+        public Builder withTabsBefore(ResourceLocation... tabs) {
+            tabsBefore = List.of(tabs);
+            return this;
+        }
+
+        public CreativeModeTab m_257652_() {
+            return new CreativeModeTab(this);
+        }
+    }
+
+    public static class ItemDisplayParameters {
+    }
+
+    public interface Output {
+        void m_246326_(ItemLike item);
+    }
+
+    public interface DisplayItemsGenerator {
+        void accept(ItemDisplayParameters parameters, Output output);
+    }
+}
