@@ -1,26 +1,11 @@
-// Stand-in for Minecraft's ResourceLocation: a namespaced id that rejects invalid characters.
+// Stand-in for Minecraft.
 package net.minecraft.resources;
 
 public record ResourceLocation(String namespace, String path) {
     public ResourceLocation {
-        if (!namespace.matches("[a-z0-9_.-]+") || !path.matches("[a-z0-9/._-]+"))
-            throw new IllegalArgumentException("Non [a-z0-9/._-] character in id " + namespace + ":" + path);
+        if (!(namespace + ":" + path).matches("[a-z0-9_.-]+:[a-z0-9/_.-]+"))
+            throw new IllegalArgumentException("Invalid id " + namespace + ":" + path);
     }
-
-    public ResourceLocation(String id) {
-        this(id.contains(":") ? id.substring(0, id.indexOf(':')) : "minecraft", id.substring(id.indexOf(':') + 1));
-    }
-
-    public String m_135815_() {
-        return path;
-    }
-
-    public String m_135827_() {
-        return namespace;
-    }
-
-    @Override
-    public String toString() {
-        return namespace + ":" + path;
-    }
+    public String m_135815_() { return path; }
+    public String toString() { return namespace + ":" + path; }
 }

@@ -1,32 +1,21 @@
-// Stand-in for Minecraft's ContainerHelper: saves and loads the non-empty stacks by slot.
+// Stand-in for Minecraft.
 package net.minecraft.world;
 
-import net.minecraft.core.NonNullList;
-import net.minecraft.nbt.CompoundTag;
-import net.minecraft.nbt.ListTag;
-import net.minecraft.nbt.Tag;
-import net.minecraft.world.item.ItemStack;
+import java.util.*;
+import net.minecraft.core.*;
+import net.minecraft.nbt.*;
+import net.minecraft.world.item.*;
 
 public class ContainerHelper {
     public static CompoundTag m_18973_(CompoundTag tag, NonNullList<ItemStack> items) {
-        ListTag list = new ListTag();
+        Map<Integer, CompoundTag> saved = new HashMap<>();
         for (int slot = 0; slot < items.size(); slot++) {
-            if (!items.get(slot).m_41619_()) {
-                CompoundTag item = new CompoundTag();
-                item.m_128405_("Slot", slot);
-                list.add(items.get(slot).m_41739_(item));
-            }
+            if (!items.get(slot).m_41619_())
+                saved.put(slot, items.get(slot).m_41739_(new CompoundTag()));
         }
-        tag.m_128365_("Items", list);
+        tag.put("Items", saved);
         return tag;
     }
-
-    public static void m_18980_(CompoundTag tag, NonNullList<ItemStack> items) {
-        for (Tag entry : tag.m_128437_("Items", 10)) {
-            CompoundTag item = (CompoundTag) entry;
-            int slot = item.m_128451_("Slot");
-            if (slot >= 0 && slot < items.size())
-                items.set(slot, ItemStack.m_41712_(item));
-        }
-    }
+    @SuppressWarnings("unchecked")
+    public static void m_18980_(CompoundTag tag, NonNullList<ItemStack> items) { ((Map<Integer, CompoundTag>) tag.getOrDefault("Items", Map.of())).forEach((slot, item) -> items.set(slot, ItemStack.m_41712_(item))); }
 }

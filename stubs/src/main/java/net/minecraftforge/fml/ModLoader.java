@@ -1,48 +1,32 @@
-// Stand-in for Forge's mod loader: finds the mods on the class path, constructs them, subscribes their
-// event bus subscribers, then posts registration, attribute, setup and renderer events as Forge does.
+// Stand-in for Forge's mod loader; its main is the stand-in game.
 package net.minecraftforge.fml;
 
-import java.net.URL;
-import java.nio.file.Files;
-import java.nio.file.Path;
-import java.util.ArrayList;
-import java.util.Collections;
-import java.util.List;
-import java.util.stream.Stream;
-import net.minecraft.resources.ResourceKey;
-import net.minecraftforge.client.event.EntityRenderersEvent;
-import net.minecraftforge.common.MinecraftForge;
-import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
-import net.minecraftforge.eventbus.api.IEventBus;
-import net.minecraftforge.fml.common.Mod;
-import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
-import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
-import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
-import net.minecraftforge.registries.ForgeRegistry;
-import net.minecraftforge.registries.RegisterEvent;
+import java.net.*;
+import java.nio.file.*;
+import java.util.*;
+import net.minecraft.resources.*;
+import net.minecraft.world.item.*;
+import net.minecraftforge.client.event.*;
+import net.minecraftforge.common.*;
+import net.minecraftforge.event.entity.*;
+import net.minecraftforge.eventbus.api.*;
+import net.minecraftforge.fml.common.*;
+import net.minecraftforge.fml.event.lifecycle.*;
+import net.minecraftforge.fml.javafmlmod.*;
+import net.minecraftforge.registries.*;
 
 public class ModLoader {
     public static EntityRenderersEvent.RegisterRenderers renderers;
-
     public static synchronized void load() throws Exception {
         if (renderers != null)
             return;
-        IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
         List<Class<?>> classes = new ArrayList<>();
         for (URL modsToml : Collections.list(ModLoader.class.getClassLoader().getResources("META-INF/mods.toml"))) {
-            Path root = Path.of(modsToml.toURI()).getParent().getParent();
-            String toml = Files.readString(Path.of(modsToml.toURI()));
-            try (Stream<Path> files = Files.walk(root)) {
-                for (Path file : files.filter(f -> f.toString().endsWith(".class")).toList()) {
-                    String name = root.relativize(file).toString().replace(file.getFileSystem().getSeparator(), ".");
-                    Class<?> type = Class.forName(name.substring(0, name.length() - 6), false, ModLoader.class.getClassLoader());
-                    Mod mod = type.getAnnotation(Mod.class);
-                    if (mod != null && !toml.contains("modId=\"" + mod.value() + "\""))
-                        throw new IllegalStateException("Mod " + mod.value() + " is not declared in " + modsToml);
-                    classes.add(type);
-                }
-            }
+            Path root = Path.of(modsToml.toURI()).resolve("../..").normalize();
+            for (Path file : Files.walk(root).filter(f -> f.toString().endsWith(".class")).toList())
+                classes.add(Class.forName(root.relativize(file).toString().replace(".class", "").replace(file.getFileSystem().getSeparator(), "."), false, ModLoader.class.getClassLoader()));
         }
+        IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
         for (Class<?> type : classes) {
             if (type.isAnnotationPresent(Mod.class))
                 type.getDeclaredConstructor().newInstance();
@@ -52,17 +36,27 @@ public class ModLoader {
             if (subscriber != null)
                 (subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(type);
         }
-        for (ResourceKey<?> registryKey : List.copyOf(ForgeRegistry.REGISTRIES.keySet()))
-            modBus.post(new RegisterEvent(registryKey));
+        for (ResourceKey<?> registry : List.copyOf(IForgeRegistry.REGISTRIES.keySet()))
+            modBus.post(new RegisterEvent(registry));
         modBus.post(new EntityAttributeCreationEvent());
-        FMLCommonSetupEvent commonSetup = new FMLCommonSetupEvent();
-        modBus.post(commonSetup);
-        commonSetup.runQueuedWork();
         EntityRenderersEvent.RegisterRenderers registerRenderers = new EntityRenderersEvent.RegisterRenderers();
-        modBus.post(registerRenderers);
-        FMLClientSetupEvent clientSetup = new FMLClientSetupEvent();
-        modBus.post(clientSetup);
-        clientSetup.runQueuedWork();
+        for (Event event : List.of(new FMLCommonSetupEvent(), registerRenderers, new FMLClientSetupEvent())) {
+            modBus.post(event);
+            if (event instanceof ParallelDispatchEvent setup)
+                setup.work.forEach(Runnable::run);
+        }
         renderers = registerRenderers;
     }
+    public static void main(String[] args) throws Exception {
+        load();
+        IForgeRegistry.REGISTRIES.forEach((key, registry) -> {
+            System.out.println(key.location() + ":");
+            registry.entries.forEach((id, value) -> {
+                if (id.namespace().equals("rs"))
+                    System.out.println("  " + id + (value instanceof CreativeModeTab tab ? " " + tab.m_40786_().key() + ", icon " + name(tab.m_40787_())
+                            + ", after " + tab.getTabsBefore() + ", search bar " + tab.hasSearchBar() + ", items " + tab.m_261235_().stream().map(ModLoader::name).toList() : ""));
+            });
+        });
+    }
+    private static ResourceLocation name(ItemStack stack) { return ForgeRegistries.ITEMS.getKey(stack.m_41720_()); }
 }

@@ -1,30 +1,22 @@
-// Stand-in for Forge's NetworkHooks: opens the server menu, then the client menu and its screen from the same data.
+// Stand-in for Forge.
 package net.minecraftforge.network;
 
-import io.netty.buffer.Unpooled;
-import net.minecraft.client.gui.screens.MenuScreens;
-import net.minecraft.core.BlockPos;
-import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.network.protocol.Packet;
-import net.minecraft.network.protocol.game.ClientGamePacketListener;
-import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.MenuProvider;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.inventory.AbstractContainerMenu;
+import io.netty.buffer.*;
+import net.minecraft.client.gui.screens.*;
+import net.minecraft.core.*;
+import net.minecraft.network.*;
+import net.minecraft.network.protocol.*;
+import net.minecraft.network.protocol.game.*;
+import net.minecraft.server.level.*;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.inventory.*;
 
 public class NetworkHooks {
-    private static int containerCounter;
-
     public static void openScreen(ServerPlayer player, MenuProvider provider, BlockPos pos) {
-        FriendlyByteBuf data = new FriendlyByteBuf(Unpooled.buffer());
-        data.m_130064_(pos);
-        int containerId = containerCounter++ % 100 + 1;
-        AbstractContainerMenu menu = provider.m_7208_(containerId, player.m_150109_(), player);
+        AbstractContainerMenu menu = provider.m_7208_(1, player.m_150109_(), player);
         player.f_36096_ = menu;
-        MenuScreens.create(menu.m_6772_(), containerId, player.m_150109_(), data, provider.m_5446_());
+        MenuScreens.create(menu.m_6772_(), 1, player.m_150109_(), new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos), provider.m_5446_());
     }
-
-    public static Packet<ClientGamePacketListener> getEntitySpawningPacket(Entity entity) {
-        return new PlayMessages.SpawnEntity(entity);
-    }
+    public static Packet<ClientGamePacketListener> getEntitySpawningPacket(Entity entity) { return new PlayMessages.SpawnEntity(entity.m_6095_()); }
 }

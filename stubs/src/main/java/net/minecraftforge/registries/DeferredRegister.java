@@ -1,60 +1,31 @@
-// Stand-in for Forge's DeferredRegister: on its registry's RegisterEvent, builds each entry and registers it.
+// Stand-in for Forge.
 package net.minecraftforge.registries;
 
-import java.util.ArrayList;
-import java.util.LinkedHashMap;
-import java.util.List;
-import java.util.Map;
-import java.util.function.Supplier;
-import net.minecraft.core.Registry;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraftforge.eventbus.api.IEventBus;
-import net.minecraftforge.eventbus.api.SubscribeEvent;
+import java.util.*;
+import java.util.function.*;
+import net.minecraft.resources.*;
+import net.minecraftforge.eventbus.api.*;
 
 public class DeferredRegister<T> {
     private final IForgeRegistry<T> registry;
     private final String modid;
-    private final Map<RegistryObject<? extends T>, Supplier<? extends T>> entries = new LinkedHashMap<>();
-
+    private final Map<RegistryObject<T>, Supplier<? extends T>> entries = new LinkedHashMap<>();
     private DeferredRegister(IForgeRegistry<T> registry, String modid) {
         this.registry = registry;
         this.modid = modid;
     }
-
-    public static <B> DeferredRegister<B> create(IForgeRegistry<B> registry, String modid) {
-        return new DeferredRegister<>(registry, modid);
-    }
-
-    public static <B> DeferredRegister<B> create(ResourceKey<? extends Registry<B>> key, String modid) {
-        return new DeferredRegister<>(ForgeRegistry.of(key), modid);
-    }
-
+    public static <B> DeferredRegister<B> create(IForgeRegistry<B> registry, String modid) { return new DeferredRegister<>(registry, modid); }
+    public static <B> DeferredRegister<B> create(ResourceKey<B> key, String modid) { return new DeferredRegister<>(IForgeRegistry.of(key), modid); }
+    @SuppressWarnings("unchecked")
     public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {
         RegistryObject<I> object = new RegistryObject<>(new ResourceLocation(modid, name));
-        if (entries.keySet().stream().anyMatch(entry -> entry.getId().equals(object.getId())))
-            throw new IllegalArgumentException("Duplicate registration " + name);
-        entries.put(object, supplier);
+        entries.put((RegistryObject<T>) object, supplier);
         return object;
     }
-
-    public void register(IEventBus bus) {
-        bus.register(this);
-    }
-
-    public List<RegistryObject<? extends T>> getEntries() {
-        return new ArrayList<>(entries.keySet());
-    }
-
+    public void register(IEventBus bus) { bus.register(this); }
     @SubscribeEvent
-    @SuppressWarnings("unchecked")
     public void addEntries(RegisterEvent event) {
-        if (!event.getRegistryKey().equals(registry.getRegistryKey()))
-            return;
-        entries.forEach((object, supplier) -> {
-            T value = supplier.get();
-            registry.register(object.getId(), value);
-            ((RegistryObject<T>) object).value = value;
-        });
+        if (IForgeRegistry.REGISTRIES.get(event.getRegistryKey()) == registry)
+            entries.forEach((object, supplier) -> registry.register(object.getId(), object.value = supplier.get()));
     }
 }

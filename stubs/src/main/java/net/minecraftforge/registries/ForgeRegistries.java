@@ -1,14 +1,13 @@
-// Stand-in for Forge's ForgeRegistries.
+// Stand-in for Forge.
 package net.minecraftforge.registries;
 
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.inventory.MenuType;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.entity.BlockEntityType;
+import net.minecraft.resources.*;
+import net.minecraft.sounds.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.inventory.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.entity.*;
 
 public class ForgeRegistries {
     public static final IForgeRegistry<SoundEvent> SOUND_EVENTS = of("sound_event");
@@ -17,8 +16,5 @@ public class ForgeRegistries {
     public static final IForgeRegistry<BlockEntityType<?>> BLOCK_ENTITY_TYPES = of("block_entity_type");
     public static final IForgeRegistry<EntityType<?>> ENTITY_TYPES = of("entity_type");
     public static final IForgeRegistry<MenuType<?>> MENU_TYPES = of("menu");
-
-    private static <V> IForgeRegistry<V> of(String name) {
-        return ForgeRegistry.of(new ResourceKey<>(new ResourceLocation(name)));
-    }
+    private static <V> IForgeRegistry<V> of(String name) { return IForgeRegistry.of(new ResourceKey<>(new ResourceLocation("minecraft", name))); }
 }

@@ -1,17 +1,11 @@
-// Stand-in for Forge's RegisterEvent: posted once per registry.
+// Stand-in for Forge.
 package net.minecraftforge.registries;
 
-import net.minecraft.resources.ResourceKey;
-import net.minecraftforge.eventbus.api.Event;
+import net.minecraft.resources.*;
+import net.minecraftforge.eventbus.api.*;
 
 public class RegisterEvent extends Event {
     private final ResourceKey<?> registryKey;
-
-    public RegisterEvent(ResourceKey<?> registryKey) {
-        this.registryKey = registryKey;
-    }
-
-    public ResourceKey<?> getRegistryKey() {
-        return registryKey;
-    }
+    public RegisterEvent(ResourceKey<?> registryKey) { this.registryKey = registryKey; }
+    public ResourceKey<?> getRegistryKey() { return registryKey; }
 }

@@ -1,25 +1,14 @@
-// Stand-in for Forge's RegistryObject: holds its entry once the registry event has run.
+// Stand-in for Forge.
 package net.minecraftforge.registries;
 
-import java.util.function.Supplier;
-import net.minecraft.resources.ResourceLocation;
+import java.util.*;
+import java.util.function.*;
+import net.minecraft.resources.*;
 
 public class RegistryObject<T> implements Supplier<T> {
     private final ResourceLocation id;
     T value;
-
-    RegistryObject(ResourceLocation id) {
-        this.id = id;
-    }
-
-    public ResourceLocation getId() {
-        return id;
-    }
-
-    @Override
-    public T get() {
-        if (value == null)
-            throw new NullPointerException("Registry Object not present: " + id);
-        return value;
-    }
+    RegistryObject(ResourceLocation id) { this.id = id; }
+    public ResourceLocation getId() { return id; }
+    public T get() { return Objects.requireNonNull(value, () -> "Registry Object not present: " + id); }
 }

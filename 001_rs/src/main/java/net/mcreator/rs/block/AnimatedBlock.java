@@ -1,18 +1,11 @@
 package net.mcreator.rs.block;
 
-import java.util.function.Supplier;
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.block.BaseEntityBlock;
-import net.minecraft.world.level.block.RenderShape;
-import net.minecraft.world.level.block.entity.BlockEntity;
-import net.minecraft.world.level.block.entity.BlockEntityType;
-import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.block.state.BlockState;
+import java.util.function.*;
+import net.minecraft.core.*;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.entity.*;
+import net.minecraft.world.level.block.state.*;
 
-/**
- * A block drawn only by its GeckoLib block entity renderer. The type is read when a block entity is
- * made, after the block entity types are registered.
- */
 public abstract class AnimatedBlock extends BaseEntityBlock {
     private final Supplier<? extends BlockEntityType<?>> tileEntityType;
 

@@ -1,6 +1,6 @@
 package net.mcreator.rs.block;
 
-import net.mcreator.rs.init.RsModBlockEntities;
+import net.mcreator.rs.init.*;
 
 public class BluePlasticCrateBlock extends PlasticCrateBlock {
     public BluePlasticCrateBlock() {

@@ -1,12 +1,9 @@
 package net.mcreator.rs.entity;
 
-import net.mcreator.rs.init.RsModEntities;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.Mob;
-import net.minecraft.world.entity.SpawnPlacements;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.levelgen.Heightmap;
-import net.minecraftforge.network.PlayMessages;
+import net.mcreator.rs.init.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.level.*;
+import net.minecraftforge.network.*;
 
 public class BlackRatEntity extends RatEntity {
     public BlackRatEntity(PlayMessages.SpawnEntity packet, Level world) {
@@ -18,6 +15,6 @@ public class BlackRatEntity extends RatEntity {
     }
 
     public static void init() {
-        SpawnPlacements.m_21754_(RsModEntities.BLACK_RAT.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mob::m_217057_);
+        spawnOnGround(RsModEntities.BLACK_RAT.get());
     }
 }

@@ -1,14 +1,10 @@
 package net.mcreator.rs.entity;
 
-import net.mcreator.rs.init.RsModEntities;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.Mob;
-import net.minecraft.world.entity.SpawnPlacements;
-import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
-import net.minecraft.world.entity.ai.attributes.Attributes;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.levelgen.Heightmap;
-import net.minecraftforge.network.PlayMessages;
+import net.mcreator.rs.init.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.ai.attributes.*;
+import net.minecraft.world.level.*;
+import net.minecraftforge.network.*;
 
 public class ZombieRatEntity extends RatEntity {
     public ZombieRatEntity(PlayMessages.SpawnEntity packet, Level world) {
@@ -20,7 +16,7 @@ public class ZombieRatEntity extends RatEntity {
     }
 
     public static void init() {
-        SpawnPlacements.m_21754_(RsModEntities.ZOMBIE_RAT.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mob::m_217057_);
+        spawnOnGround(RsModEntities.ZOMBIE_RAT.get());
     }
 
     public static AttributeSupplier.Builder createAttributes() {

@@ -1,8 +1,8 @@
 package net.mcreator.rs.item;
 
-import net.mcreator.rs.init.RsModEntities;
-import net.minecraft.world.item.Item;
-import net.minecraftforge.common.ForgeSpawnEggItem;
+import net.mcreator.rs.init.*;
+import net.minecraft.world.item.*;
+import net.minecraftforge.common.*;
 
 public class RatGraySpawnEggItem extends ForgeSpawnEggItem {
     public RatGraySpawnEggItem() {

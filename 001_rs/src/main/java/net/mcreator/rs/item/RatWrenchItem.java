@@ -1,6 +1,6 @@
 package net.mcreator.rs.item;
 
-import net.minecraft.world.item.Item;
+import net.minecraft.world.item.*;
 
 public class RatWrenchItem extends Item {
     public RatWrenchItem() {

@@ -1,19 +1,9 @@
-// Stand-in for Minecraft's GuiGraphics: blit reads its texture from the class path and draws nothing.
+// Stand-in for Minecraft.
 package net.minecraft.client.gui;
 
-import java.io.IOException;
-import java.io.InputStream;
-import java.io.UncheckedIOException;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
+import software.bernie.geckolib.model.*;
 
 public class GuiGraphics {
-    public void m_280218_(ResourceLocation texture, int x, int y, int u, int v, int width, int height) {
-        try (InputStream in = GuiGraphics.class.getResourceAsStream("/assets/" + texture.m_135827_() + "/" + texture.m_135815_())) {
-            if (in == null)
-                throw new IllegalStateException("Missing texture " + texture);
-            in.readAllBytes();
-        } catch (IOException e) {
-            throw new UncheckedIOException(e);
-        }
-    }
+    public void m_280218_(ResourceLocation texture, int x, int y, int u, int v, int width, int height) { GeoModel.read(texture); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityDataSerializer: only the type.
+// Stand-in for Minecraft.
 package net.minecraft.network.syncher;
 
 public interface EntityDataSerializer<T> {

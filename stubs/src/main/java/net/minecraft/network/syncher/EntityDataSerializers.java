@@ -1,7 +1,6 @@
-// Stand-in for Minecraft's EntityDataSerializers.
+// Stand-in for Minecraft.
 package net.minecraft.network.syncher;
 
 public class EntityDataSerializers {
-    public static final EntityDataSerializer<String> f_135030_ = new EntityDataSerializer<>() {
-    };
+    public static final EntityDataSerializer<String> f_135030_ = new EntityDataSerializer<>() { };
 }

@@ -1,20 +1,11 @@
-// Stand-in for Minecraft's MenuType, built by Forge's IForgeMenuType.create.
+// Stand-in for Minecraft.
 package net.minecraft.world.inventory;
 
-import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.world.entity.player.Inventory;
-import net.minecraftforge.common.extensions.IForgeMenuType;
-import net.minecraftforge.network.IContainerFactory;
+import net.minecraft.network.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraftforge.common.extensions.*;
+import net.minecraftforge.network.*;
 
-public class MenuType<T extends AbstractContainerMenu> implements IForgeMenuType<T> {
-    private final IContainerFactory<T> factory;
-
-    public MenuType(IContainerFactory<T> factory) {
-        this.factory = factory;
-    }
-
-    @Override
-    public T create(int containerId, Inventory inventory, FriendlyByteBuf data) {
-        return factory.create(containerId, inventory, data);
-    }
+public record MenuType<T extends AbstractContainerMenu>(IContainerFactory<T> factory) implements IForgeMenuType<T> {
+    public T create(int containerId, Inventory inventory, FriendlyByteBuf data) { return factory.create(containerId, inventory, data); }
 }

@@ -1,32 +1,21 @@
-// Stand-in for Minecraft's Slot: one slot of a container.
+// Stand-in for Minecraft.
 package net.minecraft.world.inventory;
 
-import net.minecraft.world.Container;
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.*;
+import net.minecraft.world.item.*;
 
 public class Slot {
     public final Container f_40218_;
     private final int slot;
-
     public Slot(Container container, int slot, int x, int y) {
         this.f_40218_ = container;
         this.slot = slot;
     }
-
-    public ItemStack m_7993_() {
-        return f_40218_.m_8020_(slot);
-    }
-
+    public ItemStack m_7993_() { return f_40218_.m_8020_(slot); }
     public void m_5852_(ItemStack stack) {
         f_40218_.m_6836_(slot, stack);
         m_6654_();
     }
-
-    public boolean m_6657_() {
-        return !m_7993_().m_41619_();
-    }
-
-    public void m_6654_() {
-        f_40218_.m_6596_();
-    }
+    public boolean m_6657_() { return !m_7993_().m_41619_(); }
+    public void m_6654_() { f_40218_.m_6596_(); }
 }

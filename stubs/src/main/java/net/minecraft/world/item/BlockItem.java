@@ -1,18 +1,14 @@
-// Stand-in for Minecraft's BlockItem: the item form of a block.
+// Stand-in for Minecraft.
 package net.minecraft.world.item;
 
-import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.*;
 
 public class BlockItem extends Item {
     private final Block block;
-
     public BlockItem(Block block, Item.Properties properties) {
         super(properties);
         this.block = block;
         BY_BLOCK.put(block, this);
     }
-
-    public Block m_40614_() {
-        return block;
-    }
+    public Block m_40614_() { return block; }
 }

@@ -1,30 +1,19 @@
-// Stand-in for Minecraft's Level: keeps block states, block entities and entities; tick() ticks the entities.
+// Stand-in for Minecraft.
 package net.minecraft.world.level;
 
-import java.util.ArrayList;
-import java.util.HashMap;
-import java.util.List;
-import java.util.Map;
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.level.block.EntityBlock;
-import net.minecraft.world.level.block.entity.BlockEntity;
-import net.minecraft.world.level.block.state.BlockState;
+import java.util.*;
+import net.minecraft.core.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.entity.*;
+import net.minecraft.world.level.block.state.*;
 
 public class Level {
     public final boolean f_46443_;
     public final List<Entity> entities = new ArrayList<>();
     private final Map<BlockPos, BlockState> blocks = new HashMap<>();
     private final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
-
-    public Level(boolean clientSide) {
-        this.f_46443_ = clientSide;
-    }
-
-    public boolean m_5776_() {
-        return f_46443_;
-    }
-
+    public Level(boolean clientSide) { this.f_46443_ = clientSide; }
     public boolean m_46597_(BlockPos pos, BlockState state) {
         blocks.put(pos, state);
         blockEntities.remove(pos);
@@ -35,20 +24,8 @@ public class Level {
         }
         return true;
     }
-
-    public BlockState m_8055_(BlockPos pos) {
-        return blocks.get(pos);
-    }
-
-    public BlockEntity m_7702_(BlockPos pos) {
-        return blockEntities.get(pos);
-    }
-
-    public boolean m_7967_(Entity entity) {
-        return entities.add(entity);
-    }
-
-    public void tick() {
-        new ArrayList<>(entities).forEach(Entity::m_8119_);
-    }
+    public BlockState m_8055_(BlockPos pos) { return blocks.get(pos); }
+    public BlockEntity m_7702_(BlockPos pos) { return blockEntities.get(pos); }
+    public boolean m_7967_(Entity entity) { return entities.add(entity); }
+    public void tick() { List.copyOf(entities).forEach(Entity::m_8119_); }
 }

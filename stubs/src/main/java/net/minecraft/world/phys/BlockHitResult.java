@@ -1,7 +1,7 @@
-// Stand-in for Minecraft's BlockHitResult: the block that was hit.
+// Stand-in for Minecraft.
 package net.minecraft.world.phys;
 
-import net.minecraft.core.BlockPos;
+import net.minecraft.core.*;
 
 public record BlockHitResult(BlockPos m_82425_) {
 }

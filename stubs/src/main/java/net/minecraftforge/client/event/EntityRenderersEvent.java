@@ -1,27 +1,18 @@
-// Stand-in for Forge's EntityRenderersEvent.RegisterRenderers: keeps the renderer providers by type.
+// Stand-in for Forge.
 package net.minecraftforge.client.event;
 
-import java.util.HashMap;
-import java.util.Map;
-import net.minecraft.client.renderer.blockentity.BlockEntityRendererProvider;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.level.block.entity.BlockEntity;
-import net.minecraft.world.level.block.entity.BlockEntityType;
-import net.minecraftforge.eventbus.api.Event;
+import java.util.*;
+import net.minecraft.client.renderer.blockentity.*;
+import net.minecraft.client.renderer.entity.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.level.block.entity.*;
+import net.minecraftforge.eventbus.api.*;
 
 public class EntityRenderersEvent extends Event {
     public static class RegisterRenderers extends EntityRenderersEvent {
-        public final Map<EntityType<?>, EntityRendererProvider<?>> entityRenderers = new HashMap<>();
-        public final Map<BlockEntityType<?>, BlockEntityRendererProvider<?>> blockEntityRenderers = new HashMap<>();
-
-        public <T extends Entity> void registerEntityRenderer(EntityType<? extends T> entityType, EntityRendererProvider<T> provider) {
-            entityRenderers.put(entityType, provider);
-        }
-
-        public <T extends BlockEntity> void registerBlockEntityRenderer(BlockEntityType<? extends T> blockEntityType, BlockEntityRendererProvider<T> provider) {
-            blockEntityRenderers.put(blockEntityType, provider);
-        }
+        public final Map<EntityType<?>, EntityRendererProvider<?>> entities = new HashMap<>();
+        public final Map<BlockEntityType<?>, BlockEntityRendererProvider<?>> blockEntities = new HashMap<>();
+        public <T extends Entity> void registerEntityRenderer(EntityType<? extends T> type, EntityRendererProvider<T> provider) { entities.put(type, provider); }
+        public <T extends BlockEntity> void registerBlockEntityRenderer(BlockEntityType<? extends T> type, BlockEntityRendererProvider<T> provider) { blockEntities.put(type, provider); }
     }
 }

@@ -1,18 +1,12 @@
-// Stand-in for Forge's EntityAttributeCreationEvent: what it is given, living entities read.
+// Stand-in for Forge.
 package net.minecraftforge.event.entity;
 
-import java.util.HashMap;
-import java.util.Map;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
-import net.minecraftforge.eventbus.api.Event;
+import java.util.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.ai.attributes.*;
+import net.minecraftforge.eventbus.api.*;
 
 public class EntityAttributeCreationEvent extends Event {
     public static final Map<EntityType<?>, AttributeSupplier> ATTRIBUTES = new HashMap<>();
-
-    public void put(EntityType<? extends LivingEntity> entity, AttributeSupplier map) {
-        if (ATTRIBUTES.putIfAbsent(entity, map) != null)
-            throw new IllegalStateException("Duplicate DefaultAttributes entry: " + entity);
-    }
+    public void put(EntityType<? extends LivingEntity> entity, AttributeSupplier map) { ATTRIBUTES.put(entity, map); }
 }

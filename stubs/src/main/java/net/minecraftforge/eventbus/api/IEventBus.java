@@ -1,8 +1,24 @@
-// Stand-in for Forge's IEventBus.
+// Stand-in for Forge.
 package net.minecraftforge.eventbus.api;
 
-public interface IEventBus {
-    void register(Object target);
+import java.lang.reflect.*;
+import java.util.*;
 
-    void post(Event event);
+public class IEventBus {
+    private final List<Map.Entry<Object, Method>> listeners = new ArrayList<>();
+    public void register(Object target) {
+        boolean statics = target instanceof Class;
+        for (Method method : (statics ? (Class<?>) target : target.getClass()).getDeclaredMethods()) {
+            if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers()) == statics)
+                listeners.add(Map.entry(target, method));
+        }
+    }
+    public void post(Event event) {
+        for (Map.Entry<Object, Method> listener : listeners) {
+            try {
+                if (listener.getValue().getParameterTypes()[0].isInstance(event))
+                    listener.getValue().invoke(listener.getKey(), event);
+            } catch (ReflectiveOperationException e) { throw new IllegalStateException(e.getCause() == null ? e : e.getCause()); }
+        }
+    }
 }

@@ -1,18 +1,9 @@
-// Stand-in for Forge's FMLJavaModLoadingContext: the mod event bus.
+// Stand-in for Forge.
 package net.minecraftforge.fml.javafmlmod;
 
-import net.minecraftforge.eventbus.EventBus;
-import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.eventbus.api.*;
 
-public class FMLJavaModLoadingContext {
-    private static final FMLJavaModLoadingContext INSTANCE = new FMLJavaModLoadingContext();
-    private final IEventBus modEventBus = new EventBus();
-
-    public static FMLJavaModLoadingContext get() {
-        return INSTANCE;
-    }
-
-    public IEventBus getModEventBus() {
-        return modEventBus;
-    }
+public record FMLJavaModLoadingContext(IEventBus getModEventBus) {
+    private static final FMLJavaModLoadingContext INSTANCE = new FMLJavaModLoadingContext(new IEventBus());
+    public static FMLJavaModLoadingContext get() { return INSTANCE; }
 }

@@ -1,40 +1,25 @@
-// Stand-in for GeckoLib's GeoModel: reads the geo, texture and animation files from the class path
-// (a missing one fails) and runs the animatable's controllers against the animation file.
+// Stand-in for GeckoLib.
 package software.bernie.geckolib.model;
 
-import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
-import java.io.IOException;
-import java.io.InputStream;
-import java.io.InputStreamReader;
-import java.io.UncheckedIOException;
-import java.nio.charset.StandardCharsets;
-import net.minecraft.resources.ResourceLocation;
-import software.bernie.geckolib.core.animatable.GeoAnimatable;
-import software.bernie.geckolib.core.animation.AnimationController;
+import java.io.*;
+import java.nio.charset.*;
+import com.google.gson.*;
+import net.minecraft.resources.*;
+import software.bernie.geckolib.core.animatable.*;
+import software.bernie.geckolib.core.animation.*;
 
 public abstract class GeoModel<T extends GeoAnimatable> {
     public abstract ResourceLocation getModelResource(T animatable);
-
     public abstract ResourceLocation getTextureResource(T animatable);
-
     public abstract ResourceLocation getAnimationResource(T animatable);
-
     public void handleAnimations(T animatable) {
         JsonParser.parseString(read(getModelResource(animatable)));
         read(getTextureResource(animatable));
-        JsonObject animations = JsonParser.parseString(read(getAnimationResource(animatable))).getAsJsonObject().getAsJsonObject("animations");
+        String animations = read(getAnimationResource(animatable));
         for (AnimationController<?> controller : animatable.getAnimatableInstanceCache().getManagerForId(0).getAnimationControllers().values())
-            controller.process(animations.keySet());
+            controller.process(JsonParser.parseString(animations).getAsJsonObject().getAsJsonObject("animations").keySet());
     }
-
-    private static String read(ResourceLocation resource) {
-        try (InputStream in = GeoModel.class.getResourceAsStream("/assets/" + resource.m_135827_() + "/" + resource.m_135815_())) {
-            if (in == null)
-                throw new IllegalStateException("Missing resource " + resource);
-            return new String(in.readAllBytes(), StandardCharsets.ISO_8859_1);
-        } catch (IOException e) {
-            throw new UncheckedIOException(e);
-        }
+    public static String read(ResourceLocation resource) {
+        try (InputStream in = GeoModel.class.getResourceAsStream("/assets/" + resource.namespace() + "/" + resource.path())) { return new String(in.readAllBytes(), StandardCharsets.ISO_8859_1); } catch (IOException | NullPointerException e) { throw new IllegalStateException("Missing resource " + resource, e); }
     }
 }

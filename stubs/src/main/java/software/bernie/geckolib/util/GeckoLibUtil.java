@@ -1,11 +1,9 @@
-// Stand-in for GeckoLib's GeckoLibUtil.
+// Stand-in for GeckoLib.
 package software.bernie.geckolib.util;
 
-import software.bernie.geckolib.core.animatable.GeoAnimatable;
-import software.bernie.geckolib.core.animatable.instance.AnimatableInstanceCache;
+import software.bernie.geckolib.core.animatable.*;
+import software.bernie.geckolib.core.animatable.instance.*;
 
 public class GeckoLibUtil {
-    public static AnimatableInstanceCache createInstanceCache(GeoAnimatable animatable) {
-        return new AnimatableInstanceCache(animatable);
-    }
+    public static AnimatableInstanceCache createInstanceCache(GeoAnimatable animatable) { return new AnimatableInstanceCache(animatable); }
 }

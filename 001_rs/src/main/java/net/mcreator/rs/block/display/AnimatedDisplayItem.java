@@ -1,25 +1,18 @@
 package net.mcreator.rs.block.display;
 
-import java.util.function.Consumer;
-import java.util.function.Supplier;
-import net.minecraft.client.renderer.BlockEntityWithoutLevelRenderer;
-import net.minecraft.world.item.BlockItem;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.level.block.Block;
-import net.minecraftforge.client.extensions.common.IClientItemExtensions;
-import software.bernie.geckolib.animatable.GeoItem;
-import software.bernie.geckolib.core.animatable.instance.AnimatableInstanceCache;
-import software.bernie.geckolib.core.animation.AnimatableManager;
-import software.bernie.geckolib.core.animation.AnimationController;
-import software.bernie.geckolib.core.animation.RawAnimation;
-import software.bernie.geckolib.model.GeoModel;
-import software.bernie.geckolib.renderer.GeoItemRenderer;
-import software.bernie.geckolib.util.GeckoLibUtil;
+import java.util.function.*;
+import net.mcreator.rs.block.model.*;
+import net.minecraft.client.renderer.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.block.*;
+import net.minecraftforge.client.extensions.common.*;
+import software.bernie.geckolib.animatable.*;
+import software.bernie.geckolib.core.animatable.instance.*;
+import software.bernie.geckolib.core.animation.*;
+import software.bernie.geckolib.model.*;
+import software.bernie.geckolib.renderer.*;
+import software.bernie.geckolib.util.*;
 
-/**
- * The item of an animated block, drawn in hand by a GeckoLib item renderer with its display model.
- * The renderer is made on first use, so the model is only built on the client.
- */
 public abstract class AnimatedDisplayItem extends BlockItem implements GeoItem {
     private static final RawAnimation IDLE = RawAnimation.begin().thenLoop("idle");
     private final AnimatableInstanceCache cache = GeckoLibUtil.createInstanceCache(this);
@@ -28,6 +21,10 @@ public abstract class AnimatedDisplayItem extends BlockItem implements GeoItem {
     protected AnimatedDisplayItem(Block block, Item.Properties settings, Supplier<GeoModel<?>> model) {
         super(block, settings);
         this.model = model;
+    }
+
+    protected AnimatedDisplayItem(Block block, Item.Properties settings, String plushName) {
+        this(block, settings, () -> new PlushModel<>(plushName));
     }
 
     @Override

@@ -1,8 +1,8 @@
 package net.mcreator.rs.block.display;
 
-import net.mcreator.rs.block.model.BluePlasticCrateDisplayModel;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.level.block.Block;
+import net.mcreator.rs.block.model.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.block.*;
 
 public class BluePlasticCrateDisplayItem extends AnimatedDisplayItem {
     public BluePlasticCrateDisplayItem(Block block, Item.Properties settings) {

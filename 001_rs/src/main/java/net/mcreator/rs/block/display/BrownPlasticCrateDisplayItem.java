@@ -1,8 +1,8 @@
 package net.mcreator.rs.block.display;
 
-import net.mcreator.rs.block.model.BrownPlasticCrateDisplayModel;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.level.block.Block;
+import net.mcreator.rs.block.model.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.block.*;
 
 public class BrownPlasticCrateDisplayItem extends AnimatedDisplayItem {
     public BrownPlasticCrateDisplayItem(Block block, Item.Properties settings) {

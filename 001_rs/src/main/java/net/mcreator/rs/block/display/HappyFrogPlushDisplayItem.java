@@ -1,11 +1,10 @@
 package net.mcreator.rs.block.display;
 
-import net.mcreator.rs.block.model.PlushModel;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.level.block.Block;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.block.*;
 
 public class HappyFrogPlushDisplayItem extends AnimatedDisplayItem {
     public HappyFrogPlushDisplayItem(Block block, Item.Properties settings) {
-        super(block, settings, () -> new PlushModel<>("happy_frog_plush"));
+        super(block, settings, "happy_frog_plush");
     }
 }

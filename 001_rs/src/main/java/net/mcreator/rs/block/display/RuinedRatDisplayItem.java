@@ -1,11 +1,10 @@
 package net.mcreator.rs.block.display;
 
-import net.mcreator.rs.block.model.PlushModel;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.level.block.Block;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.block.*;
 
 public class RuinedRatDisplayItem extends AnimatedDisplayItem {
     public RuinedRatDisplayItem(Block block, Item.Properties settings) {
-        super(block, settings, () -> new PlushModel<>("ruined_rat"));
+        super(block, settings, "ruined_rat");
     }
 }

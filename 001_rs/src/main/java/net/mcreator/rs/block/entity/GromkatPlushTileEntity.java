@@ -1,8 +1,8 @@
 package net.mcreator.rs.block.entity;
 
-import net.mcreator.rs.init.RsModBlockEntities;
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.block.state.BlockState;
+import net.mcreator.rs.init.*;
+import net.minecraft.core.*;
+import net.minecraft.world.level.block.state.*;
 
 public class GromkatPlushTileEntity extends AnimatedTileEntity {
     public GromkatPlushTileEntity(BlockPos pos, BlockState state) {

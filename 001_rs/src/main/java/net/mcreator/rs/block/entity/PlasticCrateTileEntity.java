@@ -1,26 +1,19 @@
 package net.mcreator.rs.block.entity;
 
-import io.netty.buffer.Unpooled;
-import java.util.Collections;
-import net.mcreator.rs.world.inventory.CrateGUIMenu;
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.NonNullList;
-import net.minecraft.nbt.CompoundTag;
-import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.network.chat.Component;
-import net.minecraft.world.Container;
-import net.minecraft.world.ContainerHelper;
-import net.minecraft.world.MenuProvider;
-import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.block.entity.BlockEntityType;
-import net.minecraft.world.level.block.state.BlockState;
+import java.util.*;
+import io.netty.buffer.*;
+import net.mcreator.rs.world.inventory.*;
+import net.minecraft.core.*;
+import net.minecraft.nbt.*;
+import net.minecraft.network.*;
+import net.minecraft.network.chat.*;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.inventory.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.block.entity.*;
+import net.minecraft.world.level.block.state.*;
 
-/**
- * A plastic crate's 27 stacks. They are saved with the block entity and shown in the crate GUI.
- */
 public abstract class PlasticCrateTileEntity extends AnimatedTileEntity implements Container, MenuProvider {
     private final NonNullList<ItemStack> stacks = NonNullList.m_122780_(27, ItemStack.f_41583_);
 

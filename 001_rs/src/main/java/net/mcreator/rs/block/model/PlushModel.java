@@ -1,13 +1,9 @@
 package net.mcreator.rs.block.model;
 
-import net.minecraft.resources.ResourceLocation;
-import software.bernie.geckolib.core.animatable.GeoAnimatable;
-import software.bernie.geckolib.model.GeoModel;
+import net.minecraft.resources.*;
+import software.bernie.geckolib.core.animatable.*;
+import software.bernie.geckolib.model.*;
 
-/**
- * The plushbasev3 geometry and animation with the texture named after the plush's registry name.
- * It serves both the placed plush and its item.
- */
 public class PlushModel<T extends GeoAnimatable> extends GeoModel<T> {
     private final ResourceLocation texture;
 

@@ -1,8 +1,8 @@
 package net.mcreator.rs.block.renderer;
 
-import net.mcreator.rs.block.entity.CatlynnPlushTileEntity;
-import net.mcreator.rs.block.model.CatlynnPlushBlockModel;
-import software.bernie.geckolib.renderer.GeoBlockRenderer;
+import net.mcreator.rs.block.entity.*;
+import net.mcreator.rs.block.model.*;
+import software.bernie.geckolib.renderer.*;
 
 public class CatlynnPlushTileRenderer extends GeoBlockRenderer<CatlynnPlushTileEntity> {
     public CatlynnPlushTileRenderer() {

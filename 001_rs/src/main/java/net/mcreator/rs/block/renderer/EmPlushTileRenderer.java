@@ -1,11 +1,7 @@
 package net.mcreator.rs.block.renderer;
 
-import net.mcreator.rs.block.entity.EmPlushTileEntity;
-import net.mcreator.rs.block.model.PlushModel;
-import software.bernie.geckolib.renderer.GeoBlockRenderer;
-
-public class EmPlushTileRenderer extends GeoBlockRenderer<EmPlushTileEntity> {
+public class EmPlushTileRenderer extends PlushTileRenderer {
     public EmPlushTileRenderer() {
-        super(new PlushModel<>("em_plush"));
+        super("em_plush");
     }
 }

@@ -1,8 +1,8 @@
 package net.mcreator.rs.block.renderer;
 
-import net.mcreator.rs.block.entity.GreenPlasticCrateTileEntity;
-import net.mcreator.rs.block.model.GreenPlasticCrateBlockModel;
-import software.bernie.geckolib.renderer.GeoBlockRenderer;
+import net.mcreator.rs.block.entity.*;
+import net.mcreator.rs.block.model.*;
+import software.bernie.geckolib.renderer.*;
 
 public class GreenPlasticCrateTileRenderer extends GeoBlockRenderer<GreenPlasticCrateTileEntity> {
     public GreenPlasticCrateTileRenderer() {

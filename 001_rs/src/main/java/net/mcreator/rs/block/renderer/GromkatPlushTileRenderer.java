@@ -1,11 +1,7 @@
 package net.mcreator.rs.block.renderer;
 
-import net.mcreator.rs.block.entity.GromkatPlushTileEntity;
-import net.mcreator.rs.block.model.PlushModel;
-import software.bernie.geckolib.renderer.GeoBlockRenderer;
-
-public class GromkatPlushTileRenderer extends GeoBlockRenderer<GromkatPlushTileEntity> {
+public class GromkatPlushTileRenderer extends PlushTileRenderer {
     public GromkatPlushTileRenderer() {
-        super(new PlushModel<>("gromkat_plush"));
+        super("gromkat_plush");
     }
 }

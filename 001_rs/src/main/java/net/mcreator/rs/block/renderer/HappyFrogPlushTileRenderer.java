@@ -1,11 +1,7 @@
 package net.mcreator.rs.block.renderer;
 
-import net.mcreator.rs.block.entity.HappyFrogPlushTileEntity;
-import net.mcreator.rs.block.model.PlushModel;
-import software.bernie.geckolib.renderer.GeoBlockRenderer;
-
-public class HappyFrogPlushTileRenderer extends GeoBlockRenderer<HappyFrogPlushTileEntity> {
+public class HappyFrogPlushTileRenderer extends PlushTileRenderer {
     public HappyFrogPlushTileRenderer() {
-        super(new PlushModel<>("happy_frog_plush"));
+        super("happy_frog_plush");
     }
 }

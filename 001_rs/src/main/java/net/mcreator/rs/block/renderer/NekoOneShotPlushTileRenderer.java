@@ -1,11 +1,7 @@
 package net.mcreator.rs.block.renderer;
 
-import net.mcreator.rs.block.entity.NekoOneShotPlushTileEntity;
-import net.mcreator.rs.block.model.PlushModel;
-import software.bernie.geckolib.renderer.GeoBlockRenderer;
-
-public class NekoOneShotPlushTileRenderer extends GeoBlockRenderer<NekoOneShotPlushTileEntity> {
+public class NekoOneShotPlushTileRenderer extends PlushTileRenderer {
     public NekoOneShotPlushTileRenderer() {
-        super(new PlushModel<>("neko_one_shot_plush"));
+        super("neko_one_shot_plush");
     }
 }

@@ -1,11 +1,7 @@
 package net.mcreator.rs.block.renderer;
 
-import net.mcreator.rs.block.entity.NullPlushTileEntity;
-import net.mcreator.rs.block.model.PlushModel;
-import software.bernie.geckolib.renderer.GeoBlockRenderer;
-
-public class NullPlushTileRenderer extends GeoBlockRenderer<NullPlushTileEntity> {
+public class NullPlushTileRenderer extends PlushTileRenderer {
     public NullPlushTileRenderer() {
-        super(new PlushModel<>("null_plush"));
+        super("null_plush");
     }
 }

@@ -1,8 +1,8 @@
 package net.mcreator.rs.block.renderer;
 
-import net.mcreator.rs.block.entity.RedPlasticCrateTileEntity;
-import net.mcreator.rs.block.model.RedPlasticCrateBlockModel;
-import software.bernie.geckolib.renderer.GeoBlockRenderer;
+import net.mcreator.rs.block.entity.*;
+import net.mcreator.rs.block.model.*;
+import software.bernie.geckolib.renderer.*;
 
 public class RedPlasticCrateTileRenderer extends GeoBlockRenderer<RedPlasticCrateTileEntity> {
     public RedPlasticCrateTileRenderer() {

@@ -1,11 +1,7 @@
 package net.mcreator.rs.block.renderer;
 
-import net.mcreator.rs.block.entity.RuinedRatTileEntity;
-import net.mcreator.rs.block.model.PlushModel;
-import software.bernie.geckolib.renderer.GeoBlockRenderer;
-
-public class RuinedRatTileRenderer extends GeoBlockRenderer<RuinedRatTileEntity> {
+public class RuinedRatTileRenderer extends PlushTileRenderer {
     public RuinedRatTileRenderer() {
-        super(new PlushModel<>("ruined_rat"));
+        super("ruined_rat");
     }
 }

@@ -1,11 +1,7 @@
 package net.mcreator.rs.block.renderer;
 
-import net.mcreator.rs.block.entity.SemiPlushTileEntity;
-import net.mcreator.rs.block.model.PlushModel;
-import software.bernie.geckolib.renderer.GeoBlockRenderer;
-
-public class SemiPlushTileRenderer extends GeoBlockRenderer<SemiPlushTileEntity> {
+public class SemiPlushTileRenderer extends PlushTileRenderer {
     public SemiPlushTileRenderer() {
-        super(new PlushModel<>("semi_plush"));
+        super("semi_plush");
     }
 }

@@ -1,12 +1,9 @@
 package net.mcreator.rs.client.renderer;
 
-import net.mcreator.rs.entity.BlackRatEntity;
-import net.mcreator.rs.entity.model.RatModel;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import software.bernie.geckolib.renderer.GeoEntityRenderer;
+import net.minecraft.client.renderer.entity.*;
 
-public class BlackRatRenderer extends GeoEntityRenderer<BlackRatEntity> {
+public class BlackRatRenderer extends RatRenderer {
     public BlackRatRenderer(EntityRendererProvider.Context context) {
-        super(context, new RatModel<>("black_rat"));
+        super(context, "black_rat");
     }
 }

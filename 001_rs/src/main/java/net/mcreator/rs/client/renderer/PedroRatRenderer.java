@@ -1,12 +1,9 @@
 package net.mcreator.rs.client.renderer;
 
-import net.mcreator.rs.entity.PedroRatEntity;
-import net.mcreator.rs.entity.model.RatModel;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import software.bernie.geckolib.renderer.GeoEntityRenderer;
+import net.minecraft.client.renderer.entity.*;
 
-public class PedroRatRenderer extends GeoEntityRenderer<PedroRatEntity> {
+public class PedroRatRenderer extends RatRenderer {
     public PedroRatRenderer(EntityRendererProvider.Context context) {
-        super(context, new RatModel<>("pedro_rat"));
+        super(context, "pedro_rat");
     }
 }

@@ -1,12 +1,16 @@
 package net.mcreator.rs.client.renderer;
 
-import net.mcreator.rs.entity.RatEntity;
-import net.mcreator.rs.entity.model.RatModel;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import software.bernie.geckolib.renderer.GeoEntityRenderer;
+import net.mcreator.rs.entity.*;
+import net.mcreator.rs.entity.model.*;
+import net.minecraft.client.renderer.entity.*;
+import software.bernie.geckolib.renderer.*;
 
 public class RatRenderer extends GeoEntityRenderer<RatEntity> {
     public RatRenderer(EntityRendererProvider.Context context) {
-        super(context, new RatModel<>("rat"));
+        this(context, "rat");
+    }
+
+    protected RatRenderer(EntityRendererProvider.Context context, String registryName) {
+        super(context, new RatModel(registryName));
     }
 }

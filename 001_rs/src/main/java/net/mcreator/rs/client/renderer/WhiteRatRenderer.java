@@ -1,12 +1,9 @@
 package net.mcreator.rs.client.renderer;
 
-import net.mcreator.rs.entity.WhiteRatEntity;
-import net.mcreator.rs.entity.model.RatModel;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import software.bernie.geckolib.renderer.GeoEntityRenderer;
+import net.minecraft.client.renderer.entity.*;
 
-public class WhiteRatRenderer extends GeoEntityRenderer<WhiteRatEntity> {
+public class WhiteRatRenderer extends RatRenderer {
     public WhiteRatRenderer(EntityRendererProvider.Context context) {
-        super(context, new RatModel<>("white_rat"));
+        super(context, "white_rat");
     }
 }

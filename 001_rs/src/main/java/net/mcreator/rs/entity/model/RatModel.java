@@ -1,14 +1,10 @@
 package net.mcreator.rs.entity.model;
 
-import net.mcreator.rs.entity.RatEntity;
-import net.minecraft.resources.ResourceLocation;
-import software.bernie.geckolib.model.GeoModel;
+import net.mcreator.rs.entity.*;
+import net.minecraft.resources.*;
+import software.bernie.geckolib.model.*;
 
-/**
- * The rat geometry and animations shared by every rat, with the texture named after the rat's
- * registry name.
- */
-public class RatModel<T extends RatEntity> extends GeoModel<T> {
+public class RatModel extends GeoModel<RatEntity> {
     private final ResourceLocation texture;
 
     public RatModel(String registryName) {
@@ -16,17 +12,17 @@ public class RatModel<T extends RatEntity> extends GeoModel<T> {
     }
 
     @Override
-    public ResourceLocation getAnimationResource(T animatable) {
+    public ResourceLocation getAnimationResource(RatEntity animatable) {
         return new ResourceLocation("rs", "animations/rat.animation.json");
     }
 
     @Override
-    public ResourceLocation getModelResource(T animatable) {
+    public ResourceLocation getModelResource(RatEntity animatable) {
         return new ResourceLocation("rs", "geo/rat.geo.json");
     }
 
     @Override
-    public ResourceLocation getTextureResource(T animatable) {
+    public ResourceLocation getTextureResource(RatEntity animatable) {
         return texture;
     }
 }

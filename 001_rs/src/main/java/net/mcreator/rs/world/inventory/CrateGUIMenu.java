@@ -1,19 +1,12 @@
 package net.mcreator.rs.world.inventory;
 
-import net.mcreator.rs.init.RsModMenus;
-import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.world.Container;
-import net.minecraft.world.SimpleContainer;
-import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.minecraft.world.inventory.Slot;
-import net.minecraft.world.item.ItemStack;
+import net.mcreator.rs.init.*;
+import net.minecraft.network.*;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.inventory.*;
+import net.minecraft.world.item.*;
 
-/**
- * The crate GUI: 27 slots on the container of the crate at the position in the extra data (an empty
- * container when there is none), then the player's 27 inventory and 9 hotbar slots.
- */
 public class CrateGUIMenu extends AbstractContainerMenu {
     private static final int CRATE_SLOTS = 27;
     private final Container container;

@@ -1,16 +1,10 @@
-// Stand-in for Minecraft's Screen: drawing its background does nothing.
+// Stand-in for Minecraft.
 package net.minecraft.client.gui.screens;
 
-import net.minecraft.client.gui.GuiGraphics;
-import net.minecraft.network.chat.Component;
+import net.minecraft.client.gui.*;
+import net.minecraft.network.chat.*;
 
 public abstract class Screen {
-    protected Screen(Component title) {
-    }
-
-    public void m_280273_(GuiGraphics graphics) {
-    }
-
-    public void m_88315_(GuiGraphics graphics, int mouseX, int mouseY, float partialTick) {
-    }
+    protected Screen(Component title) { }
+    public abstract void m_88315_(GuiGraphics graphics, int mouseX, int mouseY, float partialTick);
 }

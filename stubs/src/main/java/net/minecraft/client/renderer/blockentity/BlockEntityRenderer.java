@@ -1,10 +1,8 @@
-// Stand-in for Minecraft's BlockEntityRenderer.
+// Stand-in for Minecraft.
 package net.minecraft.client.renderer.blockentity;
 
-import com.mojang.blaze3d.vertex.PoseStack;
-import net.minecraft.client.renderer.MultiBufferSource;
-import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.entity.*;
 
 public interface BlockEntityRenderer<T extends BlockEntity> {
-    void m_6922_(T blockEntity, float partialTick, PoseStack poseStack, MultiBufferSource buffers, int light, int overlay);
+    void m_6922_(T blockEntity, float partialTick);
 }

@@ -1,11 +1,10 @@
-// Stand-in for Minecraft's BlockEntityRendererProvider.
+// Stand-in for Minecraft.
 package net.minecraft.client.renderer.blockentity;
 
-import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.entity.*;
 
 public interface BlockEntityRendererProvider<T extends BlockEntity> {
     BlockEntityRenderer<T> create(Context context);
-
     class Context {
     }
 }

@@ -1,11 +1,10 @@
-// Stand-in for Minecraft's EntityRendererProvider.
+// Stand-in for Minecraft.
 package net.minecraft.client.renderer.entity;
 
-import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.*;
 
 public interface EntityRendererProvider<T extends Entity> {
     EntityRenderer<T> create(Context context);
-
     class Context {
     }
 }

@@ -1,11 +1,10 @@
-// Stand-in for Minecraft's Inventory: 36 slots, the hotbar first.
+// Stand-in for Minecraft.
 package net.minecraft.world.entity.player;
 
-import net.minecraft.world.SimpleContainer;
+import net.minecraft.world.*;
 
 public class Inventory extends SimpleContainer {
     public final Player f_35978_;
-
     public Inventory(Player player) {
         super(36);
         this.f_35978_ = player;

@@ -1,26 +1,16 @@
-// Stand-in for Minecraft's Player: an inventory and the open menu.
+// Stand-in for Minecraft.
 package net.minecraft.world.entity.player;
 
-import net.minecraft.network.protocol.Packet;
-import net.minecraft.network.protocol.game.ClientGamePacketListener;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.minecraft.world.level.Level;
+import net.minecraft.network.protocol.*;
+import net.minecraft.network.protocol.game.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.inventory.*;
+import net.minecraft.world.level.*;
 
 public abstract class Player extends LivingEntity {
     public AbstractContainerMenu f_36096_;
     private final Inventory inventory = new Inventory(this);
-
-    protected Player(Level level) {
-        super(null, level);
-    }
-
-    public Inventory m_150109_() {
-        return inventory;
-    }
-
-    @Override
-    public Packet<ClientGamePacketListener> m_5654_() {
-        return null;
-    }
+    protected Player(Level level) { super(null, level); }
+    public Inventory m_150109_() { return inventory; }
+    public Packet<ClientGamePacketListener> m_5654_() { return null; }
 }

@@ -1,16 +1,9 @@
-// Stand-in for Minecraft's BaseEntityBlock: a block with a block entity, drawn by nothing by default.
+// Stand-in for Minecraft.
 package net.minecraft.world.level.block;
 
-import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.*;
 
 public abstract class BaseEntityBlock extends Block implements EntityBlock {
-    protected BaseEntityBlock(BlockBehaviour.Properties properties) {
-        super(properties);
-    }
-
-    @Override
-    public RenderShape m_7514_(BlockState state) {
-        return RenderShape.INVISIBLE;
-    }
+    protected BaseEntityBlock(BlockBehaviour.Properties properties) { super(properties); }
+    public RenderShape m_7514_(BlockState state) { return RenderShape.INVISIBLE; }
 }

@@ -1,23 +1,13 @@
-// Stand-in for Minecraft's Block.
+// Stand-in for Minecraft.
 package net.minecraft.world.level.block;
 
-import net.minecraft.world.item.Item;
-import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.state.*;
 
 public class Block extends BlockBehaviour implements ItemLike {
     private final BlockState defaultState = new BlockState(this);
-
-    public Block(BlockBehaviour.Properties properties) {
-        super(properties);
-    }
-
-    public BlockState m_49966_() {
-        return defaultState;
-    }
-
-    public Item m_5456_() {
-        return Item.BY_BLOCK.get(this);
-    }
+    public Block(BlockBehaviour.Properties properties) { super(properties); }
+    public BlockState m_49966_() { return defaultState; }
+    public Item m_5456_() { return Item.BY_BLOCK.get(this); }
 }

@@ -1,13 +1,10 @@
-// Stand-in for Forge's IClientItemExtensions.
+// Stand-in for Forge.
 package net.minecraftforge.client.extensions.common;
 
-import net.minecraft.client.renderer.BlockEntityWithoutLevelRenderer;
-import net.minecraft.world.item.Item;
+import net.minecraft.client.renderer.*;
+import net.minecraft.world.item.*;
 
 public interface IClientItemExtensions {
-    static IClientItemExtensions of(Item item) {
-        return (IClientItemExtensions) item.getRenderPropertiesInternal();
-    }
-
+    static IClientItemExtensions of(Item item) { return (IClientItemExtensions) item.getRenderPropertiesInternal(); }
     BlockEntityWithoutLevelRenderer getCustomRenderer();
 }

@@ -1,18 +1,10 @@
-// Stand-in for Forge's ParallelDispatchEvent: queued work runs after the event.
+// Stand-in for Forge.
 package net.minecraftforge.fml.event.lifecycle;
 
-import java.util.ArrayList;
-import java.util.List;
-import net.minecraftforge.eventbus.api.Event;
+import java.util.*;
+import net.minecraftforge.eventbus.api.*;
 
 public class ParallelDispatchEvent extends Event {
-    private final List<Runnable> work = new ArrayList<>();
-
-    public void enqueueWork(Runnable runnable) {
-        work.add(runnable);
-    }
-
-    public void runQueuedWork() {
-        work.forEach(Runnable::run);
-    }
+    public final List<Runnable> work = new ArrayList<>();
+    public void enqueueWork(Runnable runnable) { work.add(runnable); }
 }

@@ -1,32 +1,16 @@
-// Stand-in for GeckoLib's AnimatableManager: the controllers its animatable registers.
+// Stand-in for GeckoLib.
 package software.bernie.geckolib.core.animation;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
-import software.bernie.geckolib.core.animatable.GeoAnimatable;
+import java.util.*;
+import software.bernie.geckolib.core.animatable.*;
 
-public class AnimatableManager<T extends GeoAnimatable> {
-    private final Map<String, AnimationController<T>> controllers = new LinkedHashMap<>();
-
-    public AnimatableManager(GeoAnimatable animatable) {
-        animatable.registerControllers(new ControllerRegistrar(this));
-    }
-
-    public Map<String, AnimationController<T>> getAnimationControllers() {
-        return controllers;
-    }
-
-    public static class ControllerRegistrar {
-        private final AnimatableManager<?> manager;
-
-        private ControllerRegistrar(AnimatableManager<?> manager) {
-            this.manager = manager;
-        }
-
-        @SuppressWarnings("unchecked")
-        public ControllerRegistrar add(AnimationController<?>... controllers) {
-            for (AnimationController<?> controller : controllers)
-                ((Map<String, AnimationController<?>>) (Map<String, ?>) manager.controllers).put(controller.getName(), controller);
+public class AnimatableManager {
+    private final Map<String, AnimationController<?>> controllers = new LinkedHashMap<>();
+    public AnimatableManager(GeoAnimatable animatable) { animatable.registerControllers(new ControllerRegistrar(controllers)); }
+    public Map<String, AnimationController<?>> getAnimationControllers() { return controllers; }
+    public record ControllerRegistrar(Map<String, AnimationController<?>> controllers) {
+        public ControllerRegistrar add(AnimationController<?> controller) {
+            controllers.put(controller.getName(), controller);
             return this;
         }
     }

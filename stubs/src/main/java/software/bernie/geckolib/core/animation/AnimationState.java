@@ -1,22 +1,12 @@
-// Stand-in for GeckoLib's AnimationState: the controller being run.
+// Stand-in for GeckoLib.
 package software.bernie.geckolib.core.animation;
 
-import software.bernie.geckolib.core.animatable.GeoAnimatable;
-import software.bernie.geckolib.core.object.PlayState;
+import software.bernie.geckolib.core.animatable.*;
+import software.bernie.geckolib.core.object.*;
 
-public class AnimationState<T extends GeoAnimatable> {
-    private final AnimationController<T> controller;
-
-    public AnimationState(AnimationController<T> controller) {
-        this.controller = controller;
-    }
-
-    public AnimationController<T> getController() {
-        return controller;
-    }
-
+public record AnimationState<T extends GeoAnimatable>(AnimationController<T> getController) {
     public PlayState setAndContinue(RawAnimation animation) {
-        controller.setAnimation(animation);
+        getController.setAnimation(animation);
         return PlayState.CONTINUE;
     }
 }

@@ -1,40 +1,17 @@
-// Stand-in for GeckoLib's RawAnimation: the stages to play, each once or looping.
+// Stand-in for GeckoLib.
 package software.bernie.geckolib.core.animation;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
-public class RawAnimation {
-    private final List<Stage> stages = new ArrayList<>();
-
-    public static RawAnimation begin() {
-        return new RawAnimation();
-    }
-
+public record RawAnimation(List<Stage> getAnimationStages) {
+    public static RawAnimation begin() { return new RawAnimation(new ArrayList<>()); }
     public RawAnimation thenPlay(String animationName) {
-        stages.add(new Stage(animationName, false));
+        getAnimationStages.add(new Stage(animationName, false));
         return this;
     }
-
     public RawAnimation thenLoop(String animationName) {
-        stages.add(new Stage(animationName, true));
+        getAnimationStages.add(new Stage(animationName, true));
         return this;
     }
-
-    public List<Stage> getAnimationStages() {
-        return stages;
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof RawAnimation animation && stages.equals(animation.stages);
-    }
-
-    @Override
-    public int hashCode() {
-        return stages.hashCode();
-    }
-
-    public record Stage(String animationName, boolean loop) {
-    }
+    public record Stage(String animationName, boolean loop) { }
 }

@@ -1,11 +1,11 @@
-// Stand-in for Minecraft's AbstractContainerScreen: render draws the background layer; tooltips draw nothing.
+// Stand-in for Minecraft.
 package net.minecraft.client.gui.screens.inventory;
 
-import net.minecraft.client.gui.GuiGraphics;
-import net.minecraft.client.gui.screens.Screen;
-import net.minecraft.network.chat.Component;
-import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.client.gui.*;
+import net.minecraft.client.gui.screens.*;
+import net.minecraft.network.chat.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.inventory.*;
 
 public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> extends Screen {
     protected final T f_97732_;
@@ -13,23 +13,11 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
     protected int f_97727_ = 166;
     protected int f_97735_;
     protected int f_97736_;
-
     public AbstractContainerScreen(T menu, Inventory inventory, Component title) {
         super(title);
         this.f_97732_ = menu;
     }
-
-    public T m_6262_() {
-        return f_97732_;
-    }
-
+    public T m_6262_() { return f_97732_; }
     protected abstract void m_7286_(GuiGraphics graphics, float partialTick, int mouseX, int mouseY);
-
-    @Override
-    public void m_88315_(GuiGraphics graphics, int mouseX, int mouseY, float partialTick) {
-        m_7286_(graphics, partialTick, mouseX, mouseY);
-    }
-
-    protected void m_280072_(GuiGraphics graphics, int mouseX, int mouseY) {
-    }
+    public void m_88315_(GuiGraphics graphics, int mouseX, int mouseY, float partialTick) { m_7286_(graphics, partialTick, mouseX, mouseY); }
 }

@@ -1,33 +1,15 @@
-// Stand-in for Minecraft's AttributeSupplier: base values by attribute.
+// Stand-in for Minecraft.
 package net.minecraft.world.entity.ai.attributes;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
-public class AttributeSupplier {
-    private final Map<Attribute, Double> values;
-
-    private AttributeSupplier(Map<Attribute, Double> values) {
-        this.values = Map.copyOf(values);
-    }
-
-    public double getValue(Attribute attribute) {
-        Double value = values.get(attribute);
-        if (value == null)
-            throw new IllegalArgumentException("Can't find attribute " + attribute);
-        return value;
-    }
-
+public record AttributeSupplier(Map<Attribute, Double> values) {
     public static class Builder {
         private final Map<Attribute, Double> values = new HashMap<>();
-
         public Builder m_22268_(Attribute attribute, double value) {
             values.put(attribute, value);
             return this;
         }
-
-        public AttributeSupplier m_22265_() {
-            return new AttributeSupplier(values);
-        }
+        public AttributeSupplier m_22265_() { return new AttributeSupplier(Map.copyOf(values)); }
     }
 }

@@ -1,39 +1,17 @@
-// Stand-in for Minecraft's BlockEntityType: makes the block entity for its blocks.
+// Stand-in for Minecraft.
 package net.minecraft.world.level.block.entity;
 
-import com.mojang.datafixers.types.Type;
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.core.*;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.*;
 
 public class BlockEntityType<T extends BlockEntity> {
     private final BlockEntitySupplier<? extends T> factory;
-
-    private BlockEntityType(BlockEntitySupplier<? extends T> factory) {
-        this.factory = factory;
-    }
-
-    public T m_155264_(BlockPos pos, BlockState state) {
-        return factory.create(pos, state);
-    }
-
-    public interface BlockEntitySupplier<T extends BlockEntity> {
-        T create(BlockPos pos, BlockState state);
-    }
-
-    public static class Builder<T extends BlockEntity> {
-        private final BlockEntitySupplier<? extends T> factory;
-
-        private Builder(BlockEntitySupplier<? extends T> factory) {
-            this.factory = factory;
-        }
-
-        public static <T extends BlockEntity> Builder<T> m_155273_(BlockEntitySupplier<? extends T> factory, Block... blocks) {
-            return new Builder<>(factory);
-        }
-
-        public BlockEntityType<T> m_58966_(Type<?> dataType) {
-            return new BlockEntityType<>(factory);
-        }
+    private BlockEntityType(BlockEntitySupplier<? extends T> factory) { this.factory = factory; }
+    public T m_155264_(BlockPos pos, BlockState state) { return factory.create(pos, state); }
+    public interface BlockEntitySupplier<T extends BlockEntity> { T create(BlockPos pos, BlockState state); }
+    public record Builder<T extends BlockEntity>(BlockEntitySupplier<? extends T> factory) {
+        public static <T extends BlockEntity> Builder<T> m_155273_(BlockEntitySupplier<? extends T> factory, Block... blocks) { return new Builder<>(factory); }
+        public BlockEntityType<T> m_58966_(Object dataFixerType) { return new BlockEntityType<>(factory); }
     }
 }

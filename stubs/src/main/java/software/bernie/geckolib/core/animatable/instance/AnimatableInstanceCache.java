@@ -1,20 +1,16 @@
-// Stand-in for GeckoLib's AnimatableInstanceCache: one manager for its animatable, made on first use.
+// Stand-in for GeckoLib.
 package software.bernie.geckolib.core.animatable.instance;
 
-import software.bernie.geckolib.core.animatable.GeoAnimatable;
-import software.bernie.geckolib.core.animation.AnimatableManager;
+import software.bernie.geckolib.core.animatable.*;
+import software.bernie.geckolib.core.animation.*;
 
 public class AnimatableInstanceCache {
     private final GeoAnimatable animatable;
-    private AnimatableManager<?> manager;
-
-    public AnimatableInstanceCache(GeoAnimatable animatable) {
-        this.animatable = animatable;
-    }
-
-    public AnimatableManager<?> getManagerForId(long uniqueId) {
+    private AnimatableManager manager;
+    public AnimatableInstanceCache(GeoAnimatable animatable) { this.animatable = animatable; }
+    public AnimatableManager getManagerForId(long uniqueId) {
         if (manager == null)
-            manager = new AnimatableManager<>(animatable);
+            manager = new AnimatableManager(animatable);
         return manager;
     }
 }

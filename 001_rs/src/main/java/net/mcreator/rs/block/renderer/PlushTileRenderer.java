@@ -1,0 +1,11 @@
+package net.mcreator.rs.block.renderer;
+
+import net.mcreator.rs.block.entity.*;
+import net.mcreator.rs.block.model.*;
+import software.bernie.geckolib.renderer.*;
+
+public class PlushTileRenderer extends GeoBlockRenderer<AnimatedTileEntity> {
+    public PlushTileRenderer(String registryName) {
+        super(new PlushModel<>(registryName));
+    }
+}

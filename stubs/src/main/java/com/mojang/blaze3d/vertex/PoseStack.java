@@ -1,5 +1,0 @@
-// Stand-in for Blaze3D's PoseStack: only the type.
-package com.mojang.blaze3d.vertex;
-
-public class PoseStack {
-}
