@@ -7,12 +7,8 @@ import net.minecraft.world.item.*;
 
 public abstract class AbstractContainerMenu {
     public final NonNullList<Slot> f_38839_ = new NonNullList<>();
-    public final int f_38840_;
     private final MenuType<?> menuType;
-    protected AbstractContainerMenu(MenuType<?> menuType, int containerId) {
-        this.menuType = menuType;
-        this.f_38840_ = containerId;
-    }
+    protected AbstractContainerMenu(MenuType<?> menuType, int containerId) { this.menuType = menuType; }
     public MenuType<?> m_6772_() { return menuType; }
     protected Slot m_38897_(Slot slot) {
         f_38839_.add(slot);

@@ -24,7 +24,7 @@ public abstract class AnimatedDisplayItem extends BlockItem implements GeoItem {
     }
 
     protected AnimatedDisplayItem(Block block, Item.Properties settings, String plushName) {
-        this(block, settings, () -> new PlushModel<>(plushName));
+        this(block, settings, () -> new SharedModel<>("plushbasev3", "block/" + plushName));
     }
 
     @Override

@@ -6,6 +6,6 @@ import software.bernie.geckolib.renderer.*;
 
 public class PlushTileRenderer extends GeoBlockRenderer<AnimatedTileEntity> {
     public PlushTileRenderer(String registryName) {
-        super(new PlushModel<>(registryName));
+        super(new SharedModel<>("plushbasev3", "block/" + registryName));
     }
 }

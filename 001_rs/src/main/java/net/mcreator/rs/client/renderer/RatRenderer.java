@@ -1,7 +1,7 @@
 package net.mcreator.rs.client.renderer;
 
+import net.mcreator.rs.block.model.*;
 import net.mcreator.rs.entity.*;
-import net.mcreator.rs.entity.model.*;
 import net.minecraft.client.renderer.entity.*;
 import software.bernie.geckolib.renderer.*;
 
@@ -11,6 +11,6 @@ public class RatRenderer extends GeoEntityRenderer<RatEntity> {
     }
 
     protected RatRenderer(EntityRendererProvider.Context context, String registryName) {
-        super(context, new RatModel(registryName));
+        super(context, new SharedModel<>("rat", "entities/" + registryName));
     }
 }
