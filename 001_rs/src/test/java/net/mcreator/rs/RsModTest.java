@@ -127,7 +127,7 @@ class RsModTest {
     @Test
     void animationRequestIsPlayedOnceThenCleared() {
         Level level = new Level(false);
-        RatEntity rat = RsModEntities.WHITE_RAT.get().m_20615_(level);
+        RatEntity rat = RsModEntities.RAT.get().m_20615_(level);
         level.m_7967_(new ServerPlayer(level));
         level.m_7967_(rat);
         rat.setAnimation("squeak");
