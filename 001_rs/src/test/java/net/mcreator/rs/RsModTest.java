@@ -92,11 +92,12 @@ class RsModTest {
                 assertEquals(RenderShape.ENTITYBLOCK_ANIMATED, block.m_7514_(null));
                 GeoBlockRenderer renderer = (GeoBlockRenderer) ModLoader.renderers.blockEntities.get(type).create(null);
                 renderer.m_6922_(entity, 0);
-                textures.put(path(id), path(renderer.getGeoModel().getTextureResource((GeoAnimatable) entity)));
+                textures.put(path(id), path(renderer.getGeoModel().getModelResource((GeoAnimatable) entity)) + " " + path(renderer.getGeoModel().getTextureResource((GeoAnimatable) entity)));
             }
         }
         assertEquals(23, textures.size());
-        assertEquals("textures/block/plastic_crate_blue.png textures/block/cardi.png", textures.get("blue_plastic_crate") + " " + textures.get("catlynn_plush"));
+        assertEquals("geo/plasticcrate.geo.json textures/block/plastic_crate_blue.png", textures.get("blue_plastic_crate"));
+        assertEquals("geo/plushbasev3.geo.json textures/block/cardi.png", textures.get("catlynn_plush"));
         assertSame(RsModBlocks.PALLET.get(), ((BlockItem) RsModItems.PALLET.get()).m_40614_());
     }
 
@@ -111,16 +112,17 @@ class RsModTest {
 
     @Test
     void spawnEggsSpawnRatsThatRenderAndSpawnOnTheClient() {
-        Map.of(RsModItems.RAT_GRAY_SPAWN_EGG, 8, RsModItems.RAT_WHITE_SPAWN_EGG, 8, RsModItems.RAT_BLACK_SPAWN_EGG, 8,
-                RsModItems.RAT_ZOMBIE_SPAWN_EGG, 12, RsModItems.RAT_PEDRO_SPAWN_EGG, 20).forEach((egg, maxHealth) -> {
-            Level level = new Level(false), client = new Level(true);
-            egg.get().m_6225_(new UseOnContext(level));
-            RatEntity rat = (RatEntity) level.entities.get(0);
-            EntityRenderer renderer = ModLoader.renderers.entities.get(rat.m_6095_()).create(null);
-            renderer.m_7392_(rat, 0, 0);
-            PlayMessages.SpawnEntity.handle((PlayMessages.SpawnEntity) rat.m_5654_(), client);
-            assertEquals(List.of(maxHealth, "textures/entities/" + path(ForgeRegistries.ENTITY_TYPES.getKey(rat.m_6095_())) + ".png", rat.getClass(), SpawnPlacements.Type.ON_GROUND),
-                    List.of((int) rat.m_21233_(), path(renderer.m_5478_(rat)), client.entities.get(0).getClass(), SpawnPlacements.m_21752_(rat.m_6095_())));
+        Map.of(RsModItems.RAT_GRAY_SPAWN_EGG, "rat 8", RsModItems.RAT_WHITE_SPAWN_EGG, "white_rat 8", RsModItems.RAT_BLACK_SPAWN_EGG, "black_rat 8",
+                RsModItems.RAT_ZOMBIE_SPAWN_EGG, "zombie_rat 12", RsModItems.RAT_PEDRO_SPAWN_EGG, "pedro_rat 20").forEach((egg, rat) -> {
+            Level level = levelWith(RsModBlocks.PALLET), client = new Level(true);
+            egg.get().m_6225_(new UseOnContext(level, POS));
+            RatEntity spawned = (RatEntity) level.entities.get(0);
+            EntityRenderer renderer = ModLoader.renderers.entities.get(spawned.m_6095_()).create(null);
+            renderer.m_7392_(spawned, 0, 0);
+            PlayMessages.SpawnEntity.handle((PlayMessages.SpawnEntity) spawned.m_5654_(), client);
+            String name = path(ForgeRegistries.ENTITY_TYPES.getKey(spawned.m_6095_()));
+            assertEquals(List.of(rat, new BlockPos(1, 65, -2), "textures/entities/" + name + ".png", spawned.getClass(), SpawnPlacements.Type.ON_GROUND),
+                    List.of(name + " " + (int) spawned.m_21233_(), spawned.m_20183_(), path(renderer.m_5478_(spawned)), client.entities.get(0).getClass(), SpawnPlacements.m_21752_(spawned.m_6095_())));
         });
     }
 

@@ -14,7 +14,9 @@ public class ForgeSpawnEggItem extends Item {
         this.type = type;
     }
     public InteractionResult m_6225_(UseOnContext context) {
-        context.m_43725_().m_7967_(type.get().m_20615_(context.m_43725_()));
+        Entity entity = type.get().m_20615_(context.m_43725_());
+        entity.m_6034_(context.m_8083_().x() + 0.5, context.m_8083_().y() + 1, context.m_8083_().z() + 0.5);
+        context.m_43725_().m_7967_(entity);
         return InteractionResult.CONSUME;
     }
 }
