@@ -18,11 +18,10 @@ import net.minecraftforge.fml.common.Mod;
 public class EntityAnimationFactory {
     @SubscribeEvent
     public static void onEntityTick(LivingEvent.LivingTickEvent event) {
-        // Guards against a null event or entity, so the instanceof checks and casts below only see
-        // a present entity.
+        // Guards against a null event or entity, so the instanceof checks below only see a present
+        // entity.
         if (event != null && event.getEntity() != null) {
-            if (event.getEntity() instanceof RatEntity) {
-                RatEntity ratEntity = (RatEntity) event.getEntity();
+            if (event.getEntity() instanceof RatEntity ratEntity) {
                 String animation = ratEntity.getSyncedAnimation();
                 // "undefined" marks that no animation is pending. A pending name is first copied
                 // to a local. The synced value is then reset so the same request is read once, and
@@ -35,8 +34,7 @@ public class EntityAnimationFactory {
 
             // The same read-once pattern repeats for each rat type. These are separate ifs, not
             // else-ifs, so every matching block runs.
-            if (event.getEntity() instanceof WhiteRatEntity) {
-                WhiteRatEntity whiteRatEntity = (WhiteRatEntity) event.getEntity();
+            if (event.getEntity() instanceof WhiteRatEntity whiteRatEntity) {
                 String animation = whiteRatEntity.getSyncedAnimation();
                 if (!animation.equals("undefined")) {
                     whiteRatEntity.setAnimation("undefined");
@@ -44,8 +42,7 @@ public class EntityAnimationFactory {
                 }
             }
 
-            if (event.getEntity() instanceof BlackRatEntity) {
-                BlackRatEntity blackRatEntity = (BlackRatEntity) event.getEntity();
+            if (event.getEntity() instanceof BlackRatEntity blackRatEntity) {
                 String animation = blackRatEntity.getSyncedAnimation();
                 if (!animation.equals("undefined")) {
                     blackRatEntity.setAnimation("undefined");
@@ -53,8 +50,7 @@ public class EntityAnimationFactory {
                 }
             }
 
-            if (event.getEntity() instanceof ZombieRatEntity) {
-                ZombieRatEntity zombieRatEntity = (ZombieRatEntity) event.getEntity();
+            if (event.getEntity() instanceof ZombieRatEntity zombieRatEntity) {
                 String animation = zombieRatEntity.getSyncedAnimation();
                 if (!animation.equals("undefined")) {
                     zombieRatEntity.setAnimation("undefined");
@@ -62,8 +58,7 @@ public class EntityAnimationFactory {
                 }
             }
 
-            if (event.getEntity() instanceof PedroRatEntity) {
-                PedroRatEntity pedroRatEntity = (PedroRatEntity) event.getEntity();
+            if (event.getEntity() instanceof PedroRatEntity pedroRatEntity) {
                 String animation = pedroRatEntity.getSyncedAnimation();
                 if (!animation.equals("undefined")) {
                     pedroRatEntity.setAnimation("undefined");

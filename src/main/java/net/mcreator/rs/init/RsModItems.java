@@ -52,35 +52,35 @@ public class RsModItems {
     * id.
     */
    public static final RegistryObject<Item> NULL_PLUSH = REGISTRY.register(RsModBlocks.NULL_PLUSH.getId().m_135815_(), () -> {
-      return new NullPlushDisplayItem((Block) RsModBlocks.NULL_PLUSH.get(), new Item.Properties());
+      return new NullPlushDisplayItem(RsModBlocks.NULL_PLUSH.get(), new Item.Properties());
    });
 
    public static final RegistryObject<Item> EM_PLUSH = REGISTRY.register(RsModBlocks.EM_PLUSH.getId().m_135815_(), () -> {
-      return new EmPlushDisplayItem((Block) RsModBlocks.EM_PLUSH.get(), new Item.Properties());
+      return new EmPlushDisplayItem(RsModBlocks.EM_PLUSH.get(), new Item.Properties());
    });
 
    public static final RegistryObject<Item> ZENO_PLUSH = REGISTRY.register(RsModBlocks.ZENO_PLUSH.getId().m_135815_(), () -> {
-      return new ZenoPlushDisplayItem((Block) RsModBlocks.ZENO_PLUSH.get(), new Item.Properties());
+      return new ZenoPlushDisplayItem(RsModBlocks.ZENO_PLUSH.get(), new Item.Properties());
    });
 
    public static final RegistryObject<Item> ZYPHRON_PLUSH = REGISTRY.register(RsModBlocks.ZYPHRON_PLUSH.getId().m_135815_(), () -> {
-      return new ZyphronPlushDisplayItem((Block) RsModBlocks.ZYPHRON_PLUSH.get(), new Item.Properties());
+      return new ZyphronPlushDisplayItem(RsModBlocks.ZYPHRON_PLUSH.get(), new Item.Properties());
    });
 
    public static final RegistryObject<Item> GROMKAT_PLUSH = REGISTRY.register(RsModBlocks.GROMKAT_PLUSH.getId().m_135815_(), () -> {
-      return new GromkatPlushDisplayItem((Block) RsModBlocks.GROMKAT_PLUSH.get(), new Item.Properties());
+      return new GromkatPlushDisplayItem(RsModBlocks.GROMKAT_PLUSH.get(), new Item.Properties());
    });
 
    public static final RegistryObject<Item> NEKO_ONE_SHOT_PLUSH = REGISTRY.register(RsModBlocks.NEKO_ONE_SHOT_PLUSH.getId().m_135815_(), () -> {
-      return new NekoOneShotPlushDisplayItem((Block) RsModBlocks.NEKO_ONE_SHOT_PLUSH.get(), new Item.Properties());
+      return new NekoOneShotPlushDisplayItem(RsModBlocks.NEKO_ONE_SHOT_PLUSH.get(), new Item.Properties());
    });
 
    public static final RegistryObject<Item> NEKO_GROM_SHOT = REGISTRY.register(RsModBlocks.NEKO_GROM_SHOT.getId().m_135815_(), () -> {
-      return new NekoGromShotDisplayItem((Block) RsModBlocks.NEKO_GROM_SHOT.get(), new Item.Properties());
+      return new NekoGromShotDisplayItem(RsModBlocks.NEKO_GROM_SHOT.get(), new Item.Properties());
    });
 
    public static final RegistryObject<Item> KAT_PLUSH = REGISTRY.register(RsModBlocks.KAT_PLUSH.getId().m_135815_(), () -> {
-      return new KATPlushDisplayItem((Block) RsModBlocks.KAT_PLUSH.get(), new Item.Properties());
+      return new KATPlushDisplayItem(RsModBlocks.KAT_PLUSH.get(), new Item.Properties());
    });
 
    /**
@@ -89,7 +89,7 @@ public class RsModItems {
    public static final RegistryObject<Item> PALLET = block(RsModBlocks.PALLET);
 
    public static final RegistryObject<Item> SEMI_PLUSH = REGISTRY.register(RsModBlocks.SEMI_PLUSH.getId().m_135815_(), () -> {
-      return new SemiPlushDisplayItem((Block) RsModBlocks.SEMI_PLUSH.get(), new Item.Properties());
+      return new SemiPlushDisplayItem(RsModBlocks.SEMI_PLUSH.get(), new Item.Properties());
    });
 
    public static final RegistryObject<Item> STANCHION = block(RsModBlocks.STANCHION);
@@ -97,55 +97,55 @@ public class RsModItems {
    public static final RegistryObject<Item> RAT_BOX = block(RsModBlocks.RAT_BOX);
 
    public static final RegistryObject<Item> HAPPY_FROG_PLUSH = REGISTRY.register(RsModBlocks.HAPPY_FROG_PLUSH.getId().m_135815_(), () -> {
-      return new HappyFrogPlushDisplayItem((Block) RsModBlocks.HAPPY_FROG_PLUSH.get(), new Item.Properties());
+      return new HappyFrogPlushDisplayItem(RsModBlocks.HAPPY_FROG_PLUSH.get(), new Item.Properties());
    });
 
    public static final RegistryObject<Item> EL_CHIP_PLUSH = REGISTRY.register(RsModBlocks.EL_CHIP_PLUSH.getId().m_135815_(), () -> {
-      return new ElChipPlushDisplayItem((Block) RsModBlocks.EL_CHIP_PLUSH.get(), new Item.Properties());
+      return new ElChipPlushDisplayItem(RsModBlocks.EL_CHIP_PLUSH.get(), new Item.Properties());
    });
 
    public static final RegistryObject<Item> MR_HIPPO_PLUSH = REGISTRY.register(RsModBlocks.MR_HIPPO_PLUSH.getId().m_135815_(), () -> {
-      return new MrHippoPlushDisplayItem((Block) RsModBlocks.MR_HIPPO_PLUSH.get(), new Item.Properties());
+      return new MrHippoPlushDisplayItem(RsModBlocks.MR_HIPPO_PLUSH.get(), new Item.Properties());
    });
 
    public static final RegistryObject<Item> THE_MASKED_ANARCHIST_PLUSH = REGISTRY.register(RsModBlocks.THE_MASKED_ANARCHIST_PLUSH.getId().m_135815_(), () -> {
-      return new TheMaskedAnarchistPlushDisplayItem((Block) RsModBlocks.THE_MASKED_ANARCHIST_PLUSH.get(), new Item.Properties());
+      return new TheMaskedAnarchistPlushDisplayItem(RsModBlocks.THE_MASKED_ANARCHIST_PLUSH.get(), new Item.Properties());
    });
 
    public static final RegistryObject<Item> VERMETRA_PLUSH = REGISTRY.register(RsModBlocks.VERMETRA_PLUSH.getId().m_135815_(), () -> {
-      return new VermetraPlushDisplayItem((Block) RsModBlocks.VERMETRA_PLUSH.get(), new Item.Properties());
+      return new VermetraPlushDisplayItem(RsModBlocks.VERMETRA_PLUSH.get(), new Item.Properties());
    });
 
    public static final RegistryObject<Item> RUINED_RAT = REGISTRY.register(RsModBlocks.RUINED_RAT.getId().m_135815_(), () -> {
-      return new RuinedRatDisplayItem((Block) RsModBlocks.RUINED_RAT.get(), new Item.Properties());
+      return new RuinedRatDisplayItem(RsModBlocks.RUINED_RAT.get(), new Item.Properties());
    });
 
    public static final RegistryObject<Item> CUPPTEA_PLUSH = REGISTRY.register(RsModBlocks.CUPPTEA_PLUSH.getId().m_135815_(), () -> {
-      return new CuppteaPlushDisplayItem((Block) RsModBlocks.CUPPTEA_PLUSH.get(), new Item.Properties());
+      return new CuppteaPlushDisplayItem(RsModBlocks.CUPPTEA_PLUSH.get(), new Item.Properties());
    });
 
    public static final RegistryObject<Item> CAVEMANFILMS_PLUSH = REGISTRY.register(RsModBlocks.CAVEMANFILMS_PLUSH.getId().m_135815_(), () -> {
-      return new CavemanfilmsPlushDisplayItem((Block) RsModBlocks.CAVEMANFILMS_PLUSH.get(), new Item.Properties());
+      return new CavemanfilmsPlushDisplayItem(RsModBlocks.CAVEMANFILMS_PLUSH.get(), new Item.Properties());
    });
 
    public static final RegistryObject<Item> WOODEN_SHELF = REGISTRY.register(RsModBlocks.WOODEN_SHELF.getId().m_135815_(), () -> {
-      return new WoodenShelfDisplayItem((Block) RsModBlocks.WOODEN_SHELF.get(), new Item.Properties());
+      return new WoodenShelfDisplayItem(RsModBlocks.WOODEN_SHELF.get(), new Item.Properties());
    });
 
    public static final RegistryObject<Item> GREEN_PLASTIC_CRATE = REGISTRY.register(RsModBlocks.GREEN_PLASTIC_CRATE.getId().m_135815_(), () -> {
-      return new GreenPlasticCrateDisplayItem((Block) RsModBlocks.GREEN_PLASTIC_CRATE.get(), new Item.Properties());
+      return new GreenPlasticCrateDisplayItem(RsModBlocks.GREEN_PLASTIC_CRATE.get(), new Item.Properties());
    });
 
    public static final RegistryObject<Item> BLUE_PLASTIC_CRATE = REGISTRY.register(RsModBlocks.BLUE_PLASTIC_CRATE.getId().m_135815_(), () -> {
-      return new BluePlasticCrateDisplayItem((Block) RsModBlocks.BLUE_PLASTIC_CRATE.get(), new Item.Properties());
+      return new BluePlasticCrateDisplayItem(RsModBlocks.BLUE_PLASTIC_CRATE.get(), new Item.Properties());
    });
 
    public static final RegistryObject<Item> RED_PLASTIC_CRATE = REGISTRY.register(RsModBlocks.RED_PLASTIC_CRATE.getId().m_135815_(), () -> {
-      return new RedPlasticCrateDisplayItem((Block) RsModBlocks.RED_PLASTIC_CRATE.get(), new Item.Properties());
+      return new RedPlasticCrateDisplayItem(RsModBlocks.RED_PLASTIC_CRATE.get(), new Item.Properties());
    });
 
    public static final RegistryObject<Item> BROWN_PLASTIC_CRATE = REGISTRY.register(RsModBlocks.BROWN_PLASTIC_CRATE.getId().m_135815_(), () -> {
-      return new BrownPlasticCrateDisplayItem((Block) RsModBlocks.BROWN_PLASTIC_CRATE.get(), new Item.Properties());
+      return new BrownPlasticCrateDisplayItem(RsModBlocks.BROWN_PLASTIC_CRATE.get(), new Item.Properties());
    });
 
    public static final RegistryObject<Item> BREAKER_BOX = block(RsModBlocks.BREAKER_BOX);
@@ -181,7 +181,7 @@ public class RsModItems {
    public static final RegistryObject<Item> RAT_HOLE = block(RsModBlocks.RAT_HOLE);
 
    public static final RegistryObject<Item> CATLYNN_PLUSH = REGISTRY.register(RsModBlocks.CATLYNN_PLUSH.getId().m_135815_(), () -> {
-      return new CatlynnPlushDisplayItem((Block) RsModBlocks.CATLYNN_PLUSH.get(), new Item.Properties());
+      return new CatlynnPlushDisplayItem(RsModBlocks.CATLYNN_PLUSH.get(), new Item.Properties());
    });
 
    public static final RegistryObject<Item> WILLOW_PLUSH = block(RsModBlocks.WILLOW_PLUSH);
@@ -198,7 +198,7 @@ public class RsModItems {
     * avoids forcing get() on a RegistryObject that has no value yet.
     */
    private static RegistryObject<Item> block(RegistryObject<Block> block) {
-      return REGISTRY.register(block.getId().m_135815_(), () -> new BlockItem((Block) block.get(), new Item.Properties()));
+      return REGISTRY.register(block.getId().m_135815_(), () -> new BlockItem(block.get(), new Item.Properties()));
    }
    
 }
