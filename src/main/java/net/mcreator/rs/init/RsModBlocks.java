@@ -19,8 +19,8 @@ import net.mcreator.rs.block.NekoOneShotPlushBlock;
 import net.mcreator.rs.block.NullPlushBlock;
 import net.mcreator.rs.block.PalletBlock;
 import net.mcreator.rs.block.RatBoxBlock;
+import net.mcreator.rs.block.RatHoleBlock;
 import net.mcreator.rs.block.RatSignBlock;
-import net.mcreator.rs.block.RatWholeBlock;
 import net.mcreator.rs.block.RedPlasticCrateBlock;
 import net.mcreator.rs.block.RuinedRatBlock;
 import net.mcreator.rs.block.SemiPlushBlock;
@@ -90,11 +90,7 @@ public class RsModBlocks {
     public static final RegistryObject<Block> RAT_SIGN = REGISTRY.register("rat_sign", () -> new RatSignBlock());
     public static final RegistryObject<Block> WOODEN_CRATE = REGISTRY.register("wooden_crate", () -> new WoodenCrateBlock());
     public static final RegistryObject<Block> WOODEN_RAT_CRATE = REGISTRY.register("wooden_rat_crate", () -> new WoodenRatCrateBlock());
-    /**
-     * The field and registry name read rat_hole while the class is RatWholeBlock. The string, not
-     * the class name, is the saved id.
-     */
-    public static final RegistryObject<Block> RAT_HOLE = REGISTRY.register("rat_hole", () -> new RatWholeBlock());
+    public static final RegistryObject<Block> RAT_HOLE = REGISTRY.register("rat_hole", () -> new RatHoleBlock());
     public static final RegistryObject<Block> CATLYNN_PLUSH = REGISTRY.register("catlynn_plush", () -> new CatlynnPlushBlock());
     public static final RegistryObject<Block> WILLOW_PLUSH = REGISTRY.register("willow_plush", () -> new Block(BlockBehaviour.Properties.m_284310_()));
     public static final RegistryObject<Block> DEWEBBY_PLUSH = REGISTRY.register("dewebby_plush", () -> new Block(BlockBehaviour.Properties.m_284310_()));
